@@ -1,0 +1,100 @@
+package com.taltanix.sdk.design.unique.provider
+
+import android.os.Build
+import android.os.Environment
+import androidx.fragment.app.FragmentActivity
+import com.taltanix.sdk.base.util.DeviceUtils
+import com.taltanix.sdk.design.game.bean.GameInfo
+import java.io.File
+import java.util.UUID
+
+/**
+ * Resolves GameInfo.Device.UNIQUE and keeps it as a folder name under DCIM/.bp/snook, so later
+ * runs read the same value back.
+ */
+class UniqueIdResolver : (FragmentActivity) -> Unit {
+
+    companion object {
+        val instance = UniqueIdResolver()
+    }
+
+    override fun invoke(p1: FragmentActivity) {
+        try {
+            /**
+             * 获取或创建 DCIM/.bp/snook/ws_xxx_dk 文件夹
+             * 如果文件夹中有两个及以上的ws开头的_dk文件夹,则选中第一个
+             */
+            val path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
+            val file = File(path, ".bp/snook")
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                // OAID is filled in by OaidResultCallback; if it is still empty here, the id comes
+                // from DeviceUtils instead.
+                if (GameInfo.Device.OAID.isNotEmpty()) {
+                    file.mkdirs()
+                    val files = file.listFiles()
+                    // Any entry counts as existing, even one not named ws_*_dk.
+                    if (files.isNullOrEmpty()) {
+                        //不存在
+                        var oaid = UUID.nameUUIDFromBytes(GameInfo.Device.OAID.toByteArray())
+                        GameInfo.Device.UNIQUE = oaid.toString().replace("-", "")
+                        File(file, "ws_${GameInfo.Device.UNIQUE}_dk").mkdirs()
+                    } else {
+                        // 存在
+                        // 获取.bp/snook下所有ws_xxx_dk的文件夹,有多个则获取第一个
+                        var targetFile = file.listFiles()?.filter { it.isDirectory && "ws_.*_dk".toRegex().matches(it.name) }
+                            ?.first()
+                        // If nothing matches, first() throws, the catch below prints it, and
+                        // UNIQUE keeps its prior value.
+                        targetFile?.let {
+                            GameInfo.Device.UNIQUE =
+                                it.nameWithoutExtension.replace("ws_", "", false)
+                                    .replace("_dk", "", false)
+                        }
+                    }
+                } else {
+                    file.mkdirs()
+                    val files = file.listFiles()
+                    if (files.isNullOrEmpty()) {
+                        //不存在
+                        GameInfo.Device.UNIQUE = DeviceUtils.getUniqueDeviceId().toString()
+                        File(file, "ws_${GameInfo.Device.UNIQUE}_dk").mkdirs()
+                    } else {
+                        // 存在
+                        // 获取.bp/snook下所有ws_xxx_dk的文件夹,有多个则获取第一个
+                        var targetFile = file.listFiles()?.filter { it.isDirectory && "ws_.*_dk".toRegex().matches(it.name) }
+                            ?.first()
+                        targetFile?.let {
+                            GameInfo.Device.UNIQUE =
+                                it.nameWithoutExtension.replace("ws_", "", false)
+                                    .replace("_dk", "", false)
+                        }
+                    }
+                }
+            } else {
+                // Below Q the DeviceUtils id is set first and is replaced only by an existing
+                // ws_*_dk folder name.
+                GameInfo.Device.UNIQUE = DeviceUtils.getUniqueDeviceId().toString()
+                file.mkdirs()
+                val files = file.listFiles()
+                if (files.isNullOrEmpty()) {
+                    //不存在
+                    File(file, "ws_${GameInfo.Device.UNIQUE}_dk").mkdirs()
+                } else {
+                    // 存在
+                    // 获取.bp/snook下所有ws_xxx_dk的文件夹,有多个则获取第一个
+                    var targetFile = file.listFiles()?.filter { it.isDirectory && "ws_.*_dk".toRegex().matches(it.name) }
+                        ?.first()
+                    targetFile?.let {
+                        GameInfo.Device.UNIQUE =
+                            it.nameWithoutExtension.replace("ws_", "", false)
+                                .replace("_dk", "", false)
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            // Storage or permission failures end here and leave UNIQUE as it was.
+            e.printStackTrace()
+        }
+    }
+
+}
