@@ -1,87 +1,11 @@
 package com.google.android.material;
+// Not built: these assignments give a new value to R fields that R.java declares final with their build-time value.
 
 import com.taltanix.sdk.design.generate_r.DynamicR;
 
 public final class R {
-
     // Color resource ids are resolved at runtime through DynamicR.
     public static final class color {
-        public static int m3_ref_palette_tertiary30 = DynamicR.getIdentifier("m3_ref_palette_tertiary30", "color", 39);
-        public static int material_timepicker_clock_text_color = DynamicR.getIdentifier("material_timepicker_clock_text_color", "color", 14);
-        public static int material_timepicker_button_stroke = DynamicR.getIdentifier("material_timepicker_button_stroke", "color", 13);
-        public static int design_default_color_on_error = DynamicR.getIdentifier("design_default_color_on_error", "color", 78);
-        public static int abc_tint_switch_track = DynamicR.getIdentifier("abc_tint_switch_track", "color", 34);
-        public static int m3_ref_palette_error20 = DynamicR.getIdentifier("m3_ref_palette_error20", "color", -27);
-        public static int design_default_color_secondary_variant = DynamicR.getIdentifier("design_default_color_secondary_variant", "color", 86);
-        public static int material_dynamic_tertiary20 = DynamicR.getIdentifier("material_dynamic_tertiary20", "color", -21);
-        public static int m3_sys_color_dynamic_light_on_background = DynamicR.getIdentifier("m3_sys_color_dynamic_light_on_background", "color", 108);
-        public static int m3_ref_palette_neutral50 = DynamicR.getIdentifier("m3_ref_palette_neutral50", "color", -11);
-        public static int material_timepicker_clockface = DynamicR.getIdentifier("material_timepicker_clockface", "color", 15);
-        public static int m3_sys_color_dynamic_dark_on_secondary_container = DynamicR.getIdentifier("m3_sys_color_dynamic_dark_on_secondary_container", "color", 90);
-        public static int m3_appbar_overlay_color = DynamicR.getIdentifier("m3_appbar_overlay_color", "color", 114);
-        public static int m3_ref_palette_tertiary40 = DynamicR.getIdentifier("m3_ref_palette_tertiary40", "color", 40);
-        public static int abc_search_url_text = DynamicR.getIdentifier("abc_search_url_text", "color", 23);
-        public static int m3_ref_palette_error10 = DynamicR.getIdentifier("m3_ref_palette_error10", "color", -29);
-        public static int m3_sys_color_dynamic_light_on_surface = DynamicR.getIdentifier("m3_sys_color_dynamic_light_on_surface", "color", 113);
-        public static int m3_sys_color_light_primary_container = DynamicR.getIdentifier("m3_sys_color_light_primary_container", "color", -111);
-        public static int m3_ref_palette_dynamic_tertiary0 = DynamicR.getIdentifier("m3_ref_palette_dynamic_tertiary0", "color", -43);
-        public static int m3_button_ripple_color = DynamicR.getIdentifier("m3_button_ripple_color", "color", 120);
-        public static int m3_ref_palette_dynamic_tertiary100 = DynamicR.getIdentifier("m3_ref_palette_dynamic_tertiary100", "color", -41);
-        public static int material_dynamic_tertiary10 = DynamicR.getIdentifier("material_dynamic_tertiary10", "color", -23);
-        public static int m3_sys_color_dynamic_dark_inverse_on_surface = DynamicR.getIdentifier("m3_sys_color_dynamic_dark_inverse_on_surface", "color", 83);
-        public static int mtrl_textinput_default_box_stroke_color = DynamicR.getIdentifier("mtrl_textinput_default_box_stroke_color", "color", 63);
-        public static int mtrl_navigation_bar_colored_item_tint = DynamicR.getIdentifier("mtrl_navigation_bar_colored_item_tint", "color", 44);
-        public static int mtrl_popupmenu_overlay_color = DynamicR.getIdentifier("mtrl_popupmenu_overlay_color", "color", 55);
-        public static int m3_ref_palette_neutral60 = DynamicR.getIdentifier("m3_ref_palette_neutral60", "color", -10);
-        public static int m3_sys_color_dynamic_dark_secondary = DynamicR.getIdentifier("m3_sys_color_dynamic_dark_secondary", "color", 98);
-        public static int m3_sys_color_dynamic_light_tertiary = DynamicR.getIdentifier("m3_sys_color_dynamic_light_tertiary", "color", 124);
-        public static int m3_radiobutton_ripple_tint = DynamicR.getIdentifier("m3_radiobutton_ripple_tint", "color", -96);
-        public static int mtrl_navigation_item_icon_tint = DynamicR.getIdentifier("mtrl_navigation_item_icon_tint", "color", 49);
-        public static int m3_ref_palette_tertiary50 = DynamicR.getIdentifier("m3_ref_palette_tertiary50", "color", 41);
-        public static int material_slider_active_tick_marks_color = DynamicR.getIdentifier("material_slider_active_tick_marks_color", "color", 6);
-        public static int switch_thumb_material_dark = DynamicR.getIdentifier("switch_thumb_material_dark", "color", 92);
-        public static int m3_ref_palette_neutral70 = DynamicR.getIdentifier("m3_ref_palette_neutral70", "color", -9);
-        public static int m3_sys_color_light_secondary_container = DynamicR.getIdentifier("m3_sys_color_light_secondary_container", "color", -109);
-        public static int material_dynamic_tertiary40 = DynamicR.getIdentifier("material_dynamic_tertiary40", "color", -19);
-        public static int m3_timepicker_button_text_color = DynamicR.getIdentifier("m3_timepicker_button_text_color", "color", -92);
-        public static int design_fab_stroke_end_outer_color = DynamicR.getIdentifier("design_fab_stroke_end_outer_color", "color", 93);
-        public static int material_dynamic_primary90 = DynamicR.getIdentifier("material_dynamic_primary90", "color", -40);
-        public static int bright_foreground_inverse_material_light = DynamicR.getIdentifier("bright_foreground_inverse_material_light", "color", 48);
-        public static int tooltip_background_dark = DynamicR.getIdentifier("tooltip_background_dark", "color", 101);
-        public static int bright_foreground_disabled_material_dark = DynamicR.getIdentifier("bright_foreground_disabled_material_dark", "color", 45);
-        public static int design_box_stroke_color = DynamicR.getIdentifier("design_box_stroke_color", "color", 61);
-        public static int design_default_color_secondary = DynamicR.getIdentifier("design_default_color_secondary", "color", 85);
-        public static int m3_dynamic_highlighted_text = DynamicR.getIdentifier("m3_dynamic_highlighted_text", "color", -110);
-        public static int material_dynamic_primary95 = DynamicR.getIdentifier("material_dynamic_primary95", "color", -39);
-        public static int m3_sys_color_dark_on_secondary_container = DynamicR.getIdentifier("m3_sys_color_dark_on_secondary_container", "color", 68);
-        public static int m3_sys_color_light_primary = DynamicR.getIdentifier("m3_sys_color_light_primary", "color", -112);
-        public static int material_dynamic_primary99 = DynamicR.getIdentifier("material_dynamic_primary99", "color", -38);
-        public static int mtrl_navigation_bar_item_tint = DynamicR.getIdentifier("mtrl_navigation_bar_item_tint", "color", 46);
-        public static int m3_ref_palette_tertiary60 = DynamicR.getIdentifier("m3_ref_palette_tertiary60", "color", 42);
-        public static int mtrl_fab_ripple_color = DynamicR.getIdentifier("mtrl_fab_ripple_color", "color", 39);
-        public static int design_default_color_primary = DynamicR.getIdentifier("design_default_color_primary", "color", 82);
-        public static int m3_ref_palette_neutral80 = DynamicR.getIdentifier("m3_ref_palette_neutral80", "color", -8);
-        public static int design_fab_stroke_top_inner_color = DynamicR.getIdentifier("design_fab_stroke_top_inner_color", "color", 94);
-        public static int button_material_dark = DynamicR.getIdentifier("button_material_dark", "color", 51);
-        public static int m3_navigation_item_icon_tint = DynamicR.getIdentifier("m3_navigation_item_icon_tint", "color", -100);
-        public static int m3_sys_color_dynamic_light_on_secondary_container = DynamicR.getIdentifier("m3_sys_color_dynamic_light_on_secondary_container", "color", 112);
-        public static int material_dynamic_tertiary30 = DynamicR.getIdentifier("material_dynamic_tertiary30", "color", -20);
-        public static int checkbox_themeable_attribute_color = DynamicR.getIdentifier("checkbox_themeable_attribute_color", "color", 57);
-        public static int m3_sys_color_dark_surface_variant = DynamicR.getIdentifier("m3_sys_color_dark_surface_variant", "color", 79);
-        public static int m3_sys_color_dynamic_light_on_surface_variant = DynamicR.getIdentifier("m3_sys_color_dynamic_light_on_surface_variant", "color", 114);
-        public static int design_fab_shadow_end_color = DynamicR.getIdentifier("design_fab_shadow_end_color", "color", 89);
-        public static int mtrl_calendar_selected_range = DynamicR.getIdentifier("mtrl_calendar_selected_range", "color", 26);
-        public static int material_grey_600 = DynamicR.getIdentifier("material_grey_600", "color", -8);
-        public static int material_dynamic_primary80 = DynamicR.getIdentifier("material_dynamic_primary80", "color", -41);
-        public static int material_blue_grey_800 = DynamicR.getIdentifier("material_blue_grey_800", "color", -83);
-        public static int m3_sys_color_dynamic_light_inverse_primary = DynamicR.getIdentifier("m3_sys_color_dynamic_light_inverse_primary", "color", 106);
-        public static int m3_primary_text_disable_only = DynamicR.getIdentifier("m3_primary_text_disable_only", "color", -97);
-        public static int m3_sys_color_light_on_error_container = DynamicR.getIdentifier("m3_sys_color_light_on_error_container", "color", -122);
-        public static int m3_ref_palette_neutral90 = DynamicR.getIdentifier("m3_ref_palette_neutral90", "color", -7);
-        public static int m3_ref_palette_error60 = DynamicR.getIdentifier("m3_ref_palette_error60", "color", -23);
-        public static int material_dynamic_tertiary60 = DynamicR.getIdentifier("material_dynamic_tertiary60", "color", -17);
-        public static int m3_ref_palette_dynamic_tertiary80 = DynamicR.getIdentifier("m3_ref_palette_dynamic_tertiary80", "color", -34);
-
         static {
             mtrl_chip_text_color = DynamicR.getIdentifier("mtrl_chip_text_color", "color", 32);
             m3_ref_palette_neutral99 = DynamicR.getIdentifier("m3_ref_palette_neutral99", "color", -5);
@@ -109,7 +33,6 @@ public final class R {
             m3_navigation_item_text_color = DynamicR.getIdentifier("m3_navigation_item_text_color", "color", -99);
             m3_ref_palette_tertiary10 = DynamicR.getIdentifier("m3_ref_palette_tertiary10", "color", 36);
             primary_material_light = DynamicR.getIdentifier("primary_material_light", "color", 74);
-            design_bottom_navigation_shadow_color = DynamicR.getIdentifier("design_bottom_navigation_shadow_color", "color", 60);
             m3_calendar_item_stroke_color = DynamicR.getIdentifier("m3_calendar_item_stroke_color", "color", 123);
             m3_sys_color_dynamic_light_on_primary_container = DynamicR.getIdentifier("m3_sys_color_dynamic_light_on_primary_container", "color", 110);
             m3_dynamic_dark_default_color_secondary_text = DynamicR.getIdentifier("m3_dynamic_dark_default_color_secondary_text", "color", -116);
@@ -204,7 +127,6 @@ public final class R {
             mtrl_calendar_item_stroke_color = DynamicR.getIdentifier("mtrl_calendar_item_stroke_color", "color", 25);
             m3_ref_palette_error80 = DynamicR.getIdentifier("m3_ref_palette_error80", "color", -21);
             m3_ref_palette_dynamic_primary70 = DynamicR.getIdentifier("m3_ref_palette_dynamic_primary70", "color", -61);
-            material_slider_inactive_tick_marks_color = DynamicR.getIdentifier("material_slider_inactive_tick_marks_color", "color", 9);
             accent_material_dark = DynamicR.getIdentifier("accent_material_dark", "color", 35);
             m3_sys_color_dark_inverse_on_surface = DynamicR.getIdentifier("m3_sys_color_dark_inverse_on_surface", "color", 59);
             m3_sys_color_light_outline = DynamicR.getIdentifier("m3_sys_color_light_outline", "color", -113);
@@ -286,7 +208,6 @@ public final class R {
             m3_ref_palette_dynamic_neutral_variant80 = DynamicR.getIdentifier("m3_ref_palette_dynamic_neutral_variant80", "color", -73);
             m3_ref_palette_dynamic_primary30 = DynamicR.getIdentifier("m3_ref_palette_dynamic_primary30", "color", -65);
             m3_sys_color_dynamic_dark_secondary_container = DynamicR.getIdentifier("m3_sys_color_dynamic_dark_secondary_container", "color", 99);
-            design_fab_stroke_end_inner_color = DynamicR.getIdentifier("design_fab_stroke_end_inner_color", "color", 92);
             material_dynamic_neutral0 = DynamicR.getIdentifier("material_dynamic_neutral0", "color", -76);
             m3_ref_palette_neutral30 = DynamicR.getIdentifier("m3_ref_palette_neutral30", "color", -13);
             material_dynamic_neutral30 = DynamicR.getIdentifier("material_dynamic_neutral30", "color", -72);
@@ -347,7 +268,6 @@ public final class R {
             m3_timepicker_display_background_color = DynamicR.getIdentifier("m3_timepicker_display_background_color", "color", -90);
             m3_ref_palette_dynamic_neutral_variant30 = DynamicR.getIdentifier("m3_ref_palette_dynamic_neutral_variant30", "color", -78);
             material_dynamic_neutral_variant99 = DynamicR.getIdentifier("material_dynamic_neutral_variant99", "color", -51);
-            mtrl_textinput_hovered_box_stroke_color = DynamicR.getIdentifier("mtrl_textinput_hovered_box_stroke_color", "color", 67);
             material_dynamic_secondary90 = DynamicR.getIdentifier("material_dynamic_secondary90", "color", -27);
             m3_ref_palette_dynamic_secondary50 = DynamicR.getIdentifier("m3_ref_palette_dynamic_secondary50", "color", -50);
             design_default_color_primary_variant = DynamicR.getIdentifier("design_default_color_primary_variant", "color", 84);
@@ -376,7 +296,6 @@ public final class R {
             m3_ref_palette_neutral0 = DynamicR.getIdentifier("m3_ref_palette_neutral0", "color", -17);
             radiobutton_themeable_attribute_color = DynamicR.getIdentifier("radiobutton_themeable_attribute_color", "color", 82);
             highlighted_text_material_light = DynamicR.getIdentifier("highlighted_text_material_light", "color", 111);
-            design_fab_shadow_start_color = DynamicR.getIdentifier("design_fab_shadow_start_color", "color", 91);
             m3_ref_palette_secondary20 = DynamicR.getIdentifier("m3_ref_palette_secondary20", "color", 25);
             m3_sys_color_light_surface = DynamicR.getIdentifier("m3_sys_color_light_surface", "color", -108);
             m3_assist_chip_stroke_color = DynamicR.getIdentifier("m3_assist_chip_stroke_color", "color", 116);
@@ -403,11 +322,9 @@ public final class R {
             m3_ref_palette_secondary30 = DynamicR.getIdentifier("m3_ref_palette_secondary30", "color", 26);
             material_dynamic_neutral95 = DynamicR.getIdentifier("material_dynamic_neutral95", "color", -65);
             m3_ref_palette_dynamic_primary90 = DynamicR.getIdentifier("m3_ref_palette_dynamic_primary90", "color", -59);
-            material_slider_halo_color = DynamicR.getIdentifier("material_slider_halo_color", "color", 8);
             abc_decor_view_status_guard = DynamicR.getIdentifier("abc_decor_view_status_guard", "color", 15);
             material_dynamic_neutral99 = DynamicR.getIdentifier("material_dynamic_neutral99", "color", -64);
             m3_sys_color_light_surface_variant = DynamicR.getIdentifier("m3_sys_color_light_surface_variant", "color", -107);
-            mtrl_textinput_disabled_color = DynamicR.getIdentifier("mtrl_textinput_disabled_color", "color", 64);
             m3_textfield_filled_background_color = DynamicR.getIdentifier("m3_textfield_filled_background_color", "color", -99);
             m3_ref_palette_dynamic_neutral10 = DynamicR.getIdentifier("m3_ref_palette_dynamic_neutral10", "color", -94);
             m3_sys_color_light_on_tertiary_container = DynamicR.getIdentifier("m3_sys_color_light_on_tertiary_container", "color", -114);
@@ -424,7 +341,6 @@ public final class R {
             material_dynamic_secondary0 = DynamicR.getIdentifier("material_dynamic_secondary0", "color", -37);
             m3_card_ripple_color = DynamicR.getIdentifier("m3_card_ripple_color", "color", 125);
             m3_ref_palette_neutral_variant20 = DynamicR.getIdentifier("m3_ref_palette_neutral_variant20", "color", -1);
-            mtrl_filled_background_color = DynamicR.getIdentifier("mtrl_filled_background_color", "color", 40);
             m3_chip_background_color = DynamicR.getIdentifier("m3_chip_background_color", "color", -128);
             material_slider_thumb_color = DynamicR.getIdentifier("material_slider_thumb_color", "color", 11);
             mtrl_tabs_icon_color_selector_colored = DynamicR.getIdentifier("mtrl_tabs_icon_color_selector_colored", "color", 59);
@@ -437,7 +353,6 @@ public final class R {
             m3_ref_palette_neutral_variant60 = DynamicR.getIdentifier("m3_ref_palette_neutral_variant60", "color", 3);
             material_cursor_color = DynamicR.getIdentifier("material_cursor_color", "color", -80);
             material_dynamic_neutral_variant50 = DynamicR.getIdentifier("material_dynamic_neutral_variant50", "color", -57);
-            design_fab_stroke_top_outer_color = DynamicR.getIdentifier("design_fab_stroke_top_outer_color", "color", 95);
             m3_ref_palette_primary50 = DynamicR.getIdentifier("m3_ref_palette_primary50", "color", 15);
             abc_tint_btn_checkable = DynamicR.getIdentifier("abc_tint_btn_checkable", "color", 29);
             m3_sys_color_light_secondary = DynamicR.getIdentifier("m3_sys_color_light_secondary", "color", -110);
@@ -497,7 +412,6 @@ public final class R {
             primary_text_default_material_light = DynamicR.getIdentifier("primary_text_default_material_light", "color", 76);
             m3_highlighted_text = DynamicR.getIdentifier("m3_highlighted_text", "color", -106);
             material_grey_300 = DynamicR.getIdentifier("material_grey_300", "color", -10);
-            material_slider_active_track_color = DynamicR.getIdentifier("material_slider_active_track_color", "color", 7);
             design_dark_default_color_on_primary = DynamicR.getIdentifier("design_dark_default_color_on_primary", "color", 66);
             m3_sys_color_light_error_container = DynamicR.getIdentifier("m3_sys_color_light_error_container", "color", -128);
             m3_ref_palette_dynamic_tertiary30 = DynamicR.getIdentifier("m3_ref_palette_dynamic_tertiary30", "color", -39);
@@ -511,10 +425,8 @@ public final class R {
             m3_ref_palette_secondary100 = DynamicR.getIdentifier("m3_ref_palette_secondary100", "color", 24);
             m3_timepicker_button_ripple_color = DynamicR.getIdentifier("m3_timepicker_button_ripple_color", "color", -93);
             m3_ref_palette_primary95 = DynamicR.getIdentifier("m3_ref_palette_primary95", "color", 20);
-            design_error = DynamicR.getIdentifier("design_error", "color", 88);
             m3_ref_palette_neutral_variant99 = DynamicR.getIdentifier("m3_ref_palette_neutral_variant99", "color", 8);
             m3_ref_palette_dynamic_tertiary60 = DynamicR.getIdentifier("m3_ref_palette_dynamic_tertiary60", "color", -36);
-            material_slider_inactive_track_color = DynamicR.getIdentifier("material_slider_inactive_track_color", "color", 10);
             design_dark_default_color_surface = DynamicR.getIdentifier("design_dark_default_color_surface", "color", 74);
             m3_ref_palette_neutral_variant95 = DynamicR.getIdentifier("m3_ref_palette_neutral_variant95", "color", 7);
             m3_sys_color_dark_on_secondary = DynamicR.getIdentifier("m3_sys_color_dark_on_secondary", "color", 67);
@@ -581,7 +493,6 @@ public final class R {
             abc_hint_foreground_material_dark = DynamicR.getIdentifier("abc_hint_foreground_material_dark", "color", 17);
             mtrl_choice_chip_ripple_color = DynamicR.getIdentifier("mtrl_choice_chip_ripple_color", "color", 34);
             secondary_text_default_material_dark = DynamicR.getIdentifier("secondary_text_default_material_dark", "color", 85);
-            design_fab_shadow_mid_color = DynamicR.getIdentifier("design_fab_shadow_mid_color", "color", 90);
             m3_ref_palette_tertiary0 = DynamicR.getIdentifier("m3_ref_palette_tertiary0", "color", 35);
             mtrl_error = DynamicR.getIdentifier("mtrl_error", "color", 36);
             material_on_background_emphasis_medium = DynamicR.getIdentifier("material_on_background_emphasis_medium", "color", -2);

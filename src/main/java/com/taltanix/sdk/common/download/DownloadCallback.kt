@@ -17,8 +17,7 @@ class DownloadCallback(
     private val url: String,
     private val listener: DownloadManager.Companion.OnDownloadProgressChangedListener?
 ) : ICallback {
-    override val name: String
-        get() = "download_callback"
+    override fun getName(): String = "download_callback"
 
     override fun sendToScript(params: String) {
         val result: ParseResult =

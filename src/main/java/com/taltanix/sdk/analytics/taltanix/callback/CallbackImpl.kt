@@ -3,7 +3,7 @@ package com.taltanix.sdk.analytics.taltanix.callback
 import com.taltanix.sdk.callback.ICallback
 
 class CallbackImpl : ICallback {
-    override val isAnalytics: Boolean get() = false
+    override fun isAnalytics(): Boolean = false
 
     companion object {
         @JvmStatic

@@ -31,7 +31,7 @@ class CallbackImpl : ICallback {
 
     override fun onScript(params: String) {
         // Actions without a branch fall into the empty else and are dropped silently.
-        params.parse { action, include, exclude, content, callback, callScript ->
+        parse(params) { action, include, exclude, content, callback, callScript ->
 
             when (Actions.action(action)) {
 
@@ -100,8 +100,8 @@ class CallbackImpl : ICallback {
     /**
      * Only DISTINCTID is answered here; every other action defers to the ICallback default.
      */
-    override fun onScriptSync(params: String): String {
-        val result = params.parseSync { action, _ ->
+    override fun onScriptSync(params: String): String? {
+        val result = parseSync(params) { action, _ ->
             when (Actions.action(action)) {
                 /**
                  * 立即同步获取DistinctId
@@ -122,7 +122,7 @@ class CallbackImpl : ICallback {
      * Logout arrives only on this path, not through onScript; other actions are ignored here.
      */
     override fun sendToScript(params: String) {
-        params.parse { action, include, exclude, content, callback, callScript ->
+        parse(params) { action, include, exclude, content, callback, callScript ->
             when (Actions.action(action)) {
                 Actions.ACTION_LOGOUT -> {
                     LogoutTracker.action(content)

@@ -32,7 +32,7 @@ class CallbackImpl : ICallback {
         return cName
     }
 
-    override fun onScriptSync(params: String): String {
+    override fun onScriptSync(params: String): String? {
         return parseSync(params)
         {
                 action, data ->

@@ -226,8 +226,7 @@ class InitProvider : BaseInitProvider(), ICallback, IAndroidCallback {
 
     }
 
-    override val name: String
-        get() = "jile_init_callback"
+    override fun getName(): String = "jile_init_callback"
 
     /**
      * Returning true asks the callback manager to deliver onRequestPermissionsResult to this

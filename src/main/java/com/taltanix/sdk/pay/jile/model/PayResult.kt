@@ -1,6 +1,6 @@
 package com.taltanix.sdk.pay.jile.model
 
-import com.taltanix.sdk.base.code.CODES
+import com.taltanix.sdk.design.callbacks.CODES
 
 class PayResult {
     /**

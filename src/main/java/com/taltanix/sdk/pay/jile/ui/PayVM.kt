@@ -73,7 +73,7 @@ class PayVM : TitleBaseViewModel() {
                 }
                 // Packs the pay-way action, the callback's name as the channel and the enriched
                 // params, then serialises them for the native bridge.
-                val result = SendResult.obtain(action = Actions.ACTION_PAY_WAY.action, channel = channel.name, params = json.toString())
+                val result = SendResult.obtain(action = Actions.ACTION_PAY_WAY.action, channel = channel.getName(), params = json.toString())
                 val sendResult = result.toJson()
                 TransitionBridge.sendToNative(sendResult)
             }

@@ -11,7 +11,7 @@ internal data class Kuaiwan(var appId: Int = 0, var appKey: String = "", val tra
     private object ParamsHolder {
         val config: Kuaiwan = try {
             val json = DynamicR.getParamsString("jile_params")
-            MoshiHelper.getMoshi().adapter<Kuaiwan>(object : MoshiHelper.TypeToken<Kuaiwan>() {}.type).fromJson(json)
+            MoshiHelper.moshi.adapter<Kuaiwan>(object : MoshiHelper.TypeToken<Kuaiwan>() {}.type).fromJson(json)
                 ?: Kuaiwan()
         } catch (e: Exception) {
             Kuaiwan()

@@ -10,7 +10,7 @@ package com.taltanix.sdk.analytics.thinking.pay.callback
 
 import androidx.transition.TransitionBridge
 import com.taltanix.sdk.analytics.thinking.pay.channel.Actions
-import com.taltanix.sdk.base.code.CODES
+import com.taltanix.sdk.design.callbacks.CODES
 import com.taltanix.sdk.callback.ICallback
 import com.taltanix.sdk.design.game.parse.SendResult
 

@@ -1,0 +1,7 @@
+package com.taltanix.sdk.design.manager.login
+
+interface ILogin {
+    fun loginSuccess(accessToken: AccessToken)
+
+    fun loginError(e: Exception?)
+}

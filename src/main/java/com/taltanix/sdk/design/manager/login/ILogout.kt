@@ -1,0 +1,7 @@
+package com.taltanix.sdk.design.manager.login
+
+interface ILogout {
+    fun logoutSuccess()
+
+    fun logoutError(e: Exception?)
+}
