@@ -1,0 +1,7 @@
+package com.taltanix.sdk.design.manager.pay
+
+interface IPayment {
+    fun paySuccess(payResult: PayResult)
+
+    fun payError(e: Exception?)
+}
