@@ -1,0 +1,22 @@
+package com.taltanix.sdk.analytics.thinking.role.channel
+
+enum class Actions(val action: String) {
+
+    ACTION_ROLE("role"),
+
+    ACTION_TRACK_T("thinkingdata_track"),
+
+    ACTION_LOGIN_EVENT("loginEvent"),
+
+    ACTION_USER_SET("userSet"),
+
+    ACTION_UPDATE_SUPER_PROP("updateSuperProperties"),
+
+    ACTION_UNDEFINED("undefined");
+
+    companion object {
+        fun action(action: String): Actions {
+            return entries.find { it.action == action } ?: ACTION_UNDEFINED
+        }
+    }
+}
