@@ -35,6 +35,11 @@ object NetworkUtils {
     }
 
     @Synchronized
+    fun unregisterNetworkStatusChangedListener(listener: OnNetworkStatusChangedListener) {
+        listeners.remove(listener)
+    }
+
+    @Synchronized
     fun registerNetworkStatusChangedListener(listener: OnNetworkStatusChangedListener) {
         listeners.add(listener)
         if (registered) return
