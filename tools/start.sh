@@ -6,7 +6,7 @@ set -e
 cd "$(dirname "$0")/.."
 mvn -q test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt -Dmdep.includeScope=test
 cp="target/test-classes:target/classes:$(cat target/classpath.txt)"
-java -cp "$cp" stub.server.SdkServer 18080 &
+java -cp "$cp" stub.server.SdkServer 18080 placeholder-app-key &
 server=$!
 trap 'kill $server 2>/dev/null' EXIT
 java -Drobolectric.usePreinstrumentedJars=false -cp "$cp" org.junit.runner.JUnitCore com.garrelio.ynjg.Launcher

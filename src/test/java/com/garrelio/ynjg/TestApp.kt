@@ -9,6 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 
 /**
  * The app as the system starts it: androidx.startup's provider runs the manifest's initializers,
@@ -34,7 +35,7 @@ object TestApp {
     /** Lets the main thread run what other threads (network, timers) hand it, for about a second. */
     fun settle(rounds: Int = 20) {
         repeat(rounds) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
         }
         shadowOf(Looper.getMainLooper()).idle()

@@ -64,14 +64,14 @@ object PayAction : BaseAction() {
      * 调用 JLApi.payment() 发起支付
      */
     private fun startPayment(order: Order1) {
-        val activity = CallbackManager.engineActivity
+        val activity = CallbackManager.getEngineActivity()
         val paymentInfo = PaymentInfo().apply {
             amount = order.amount
             serverid = Role.SERVER_ID
             billno = order.cpOrderNo
             rolelevel = Role.LEVEL
-            appid =  JiLe.DefaultConfig.config.appId
-            appKey = JiLe.DefaultConfig.config.appKey
+            appid =  JiLe.parse().appId
+            appKey = JiLe.parse().appKey
             agent = ""
             extrainfo = order.extra
             istest = ""
@@ -112,7 +112,7 @@ object PayAction : BaseAction() {
                             when (queryOrder.state) {
                                 ZF_STATE.STATE_FAILED -> {
                                     if (index == 2) {
-                                        PayManager.notifyPayFailedOnlyOnce(msg = "支付失败", orderId = cpOrderNo) { string ->
+                                        PayManager.notifyPayFailedOnlyOnce(message = "支付失败", orderId = cpOrderNo) { string ->
                                             string.append("支付失败:$cpOrderNo")
                                         }
                                     }
@@ -120,7 +120,7 @@ object PayAction : BaseAction() {
                                 ZF_STATE.STATE_WAITTING -> {
                                     // 最后一次查询仍在等待，按失败处理
                                     if (index == 2) {
-                                        PayManager.notifyPayFailedOnlyOnce(msg = "支付失败", orderId = cpOrderNo) { string ->
+                                        PayManager.notifyPayFailedOnlyOnce(message = "支付失败", orderId = cpOrderNo) { string ->
                                             string.append("支付失败:$cpOrderNo")
                                         }
                                         return@repeat
@@ -132,8 +132,8 @@ object PayAction : BaseAction() {
                                     // return@repeat only ends this iteration, so later queries can
                                     // see SUCCESS again; this map keeps the success notice to one
                                     // per order.
-                                    if (!notifiedOrders.containsKey(cpOrderNo)) {
-                                        notifiedOrders[cpOrderNo] = true
+                                    if (!statusMap.containsKey(cpOrderNo)) {
+                                        statusMap[cpOrderNo] = true
                                         PayManager.notifyPaySucOnlyOnce("支付成功", cpOrderNo) { string ->
                                             string.append("支付成功:$cpOrderNo")
                                         }
@@ -146,7 +146,7 @@ object PayAction : BaseAction() {
                     }
                     submitting.value = false
                 }, { _, code ->
-                    PayManager.notifyPayFailedOnlyOnce(code, msg = "支付失败", orderId = cpOrderNo) { string ->
+                    PayManager.notifyPayFailedOnlyOnce(code, message = "支付失败", orderId = cpOrderNo) { string ->
                         string.append("支付失败:$cpOrderNo")
                     }
                     submitting.value = false

@@ -18,7 +18,7 @@ import com.taltanix.sdk.pay.jile.model.IPayCallback
 import com.taltanix.sdk.pay.jile.model.PayResult
 import com.taltanix.sdk.pay.jile.model.bean.Order
 import com.taltanix.sdk.pay.jile.model.resp.FusionOrderR
-import com.taltanix.sdk.pay.jile.paynet.PayOrderApi
+import com.taltanix.sdk.pay.jile.paynet.PayNet
 import com.taltanix.sdk.pay.jile.payquery.PayRequestApi
 import org.json.JSONObject
 
@@ -53,7 +53,7 @@ class PayVM : TitleBaseViewModel() {
             // makes sure the request helper is created before the order call
             lazyRequest.value
             // The path embeds the game and channel aliases, and the order is sent as a signed map.
-            val orderInit = PayOrderApi.service.orderInit("/sdk/hub/api/${GameInfo.GAME_ALIAS}/${GameInfo.CHANNEL_ALIAS}/order/init", order.withSignMap())
+            val orderInit = PayNet.payService.orderInit("/sdk/hub/api/${GameInfo.GAME_ALIAS}/${GameInfo.CHANNEL_ALIAS}/order/init", order.withSignMap())
             val orderResult: FusionOrderR? = orderInit.apiResult()
             orderResult?.let {
                 submitting.value = false

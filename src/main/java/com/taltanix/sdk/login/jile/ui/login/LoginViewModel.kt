@@ -39,7 +39,7 @@ class LoginViewModel : ErrorViewModel() {
         // Every start and failure path posts false on "bal"; only a successful server exchange
         // posts true.
         LiveEventBus.get("bal", Boolean::class.javaObjectType).post(false)
-        val default = JiLe.Defaults.DEFAULT.defaultConfig
+        val default = JiLe.parse()
         JLApi.login(
             CallbackManager.getEngineActivity(),
             default.appId,
@@ -91,7 +91,7 @@ class LoginViewModel : ErrorViewModel() {
                 block = {
                     submitting.value = true
                     val response: GzResp? = repository.run {
-                        ApiHolder.apiService.login(
+                        ApiHolder.service.login(
                             "/sdk/hub/api/${GameInfo.GAME_ALIAS}/${GameInfo.CHANNEL_ALIAS}/login",
                             req.withSignMap()
                         )

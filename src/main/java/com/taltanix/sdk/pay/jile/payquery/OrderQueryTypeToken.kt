@@ -6,4 +6,4 @@ import com.taltanix.sdk.pay.jile.model.bean.Order
 /**
  * Captures Order as a type so MoshiHelper can build its adapter.
  */
-class OrderTypeToken2: MoshiHelper.TypeToken<Order>()
+class OrderQueryTypeToken: MoshiHelper.TypeToken<Order>()

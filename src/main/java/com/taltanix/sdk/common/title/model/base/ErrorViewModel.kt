@@ -1,0 +1,7 @@
+package com.taltanix.sdk.common.title.model.base
+
+/**
+ * The base of view models whose failures are told to the game through their error and cancel
+ * callbacks.
+ */
+open class ErrorViewModel : TitleBaseViewModel()

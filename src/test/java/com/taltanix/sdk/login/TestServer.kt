@@ -1,0 +1,73 @@
+package com.taltanix.sdk.login
+
+import android.os.Bundle
+import android.os.Looper
+import com.garrelio.ynjg.TestApp
+import com.garrelio.ynjg.UnityPlayerActivity
+import com.taltanix.sdk.callback.CallbackManager
+import com.taltanix.sdk.callback.ICallback
+import org.json.JSONObject
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import stub.server.SdkServer
+import java.time.Duration
+
+/**
+ * The app against the server stand-in: one server per test sandbox on a free port, checking signs
+ * with the app's key; the manifest's base URL is pointed at it before each launch.
+ */
+object TestServer {
+    val server: SdkServer by lazy { SdkServer(0, settings().getString("jile_appKey")).start() }
+
+    /** What the SDK's modules send each other (sendToNative), as a module hears it. */
+    val heard = ArrayList<JSONObject>()
+
+    private val spy = object : ICallback {
+        override fun getName() = "test_spy"
+        override fun onScript(params: String) = parse(params) { action: String, data: JSONObject ->
+            heard += JSONObject().put("action", action).put("data", data)
+        }
+    }
+
+    private fun settings(): Bundle {
+        val app = RuntimeEnvironment.getApplication()
+        return shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData
+    }
+
+    fun launch(vararg changed: Pair<String, String>): UnityPlayerActivity {
+        settings().putString("taltanix_base_url", server.url())
+        changed.forEach { (key, value) -> settings().putString(key, value) }
+        server.requests.clear()
+        server.orders.clear()
+        heard.clear()
+        ShadowLog.clear()
+        val activity = TestApp.launch().get()
+        CallbackManager.registerCallback(spy)
+        await { logs("SdkTag").any { it.startsWith("-----------初始化") && !it.endsWith("Running") } }
+        return activity
+    }
+
+    fun logs(tag: String): List<String> = ShadowLog.getLogsForTag(tag).map { it.msg }
+
+    fun heard(action: String) = heard.filter { it.getString("action") == action }
+
+    /** Lets time pass (the main thread's clock too) until the condition holds. */
+    fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    /** Lets the main thread's clock run on by the given time, with what it brings. */
+    fun pass(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+}

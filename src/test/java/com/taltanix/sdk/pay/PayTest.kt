@@ -1,0 +1,100 @@
+package com.taltanix.sdk.pay
+
+import androidx.transition.TransitionBridge
+import com.garrelio.ynjg.UnityPlayerActivity
+import com.taltanix.sdk.callback.CallbackManager
+import com.taltanix.sdk.callback.ICallback
+import com.taltanix.sdk.design.manager.pay.IPayment
+import com.taltanix.sdk.design.manager.pay.PayManager
+import com.taltanix.sdk.design.manager.pay.PayResult
+import com.taltanix.sdk.login.TestServer.await
+import com.taltanix.sdk.login.TestServer.heard
+import com.taltanix.sdk.login.TestServer.launch
+import com.taltanix.sdk.login.TestServer.logs
+import com.taltanix.sdk.login.TestServer.pass
+import com.taltanix.sdk.login.TestServer.server
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stub.server.SdkServer
+
+@RunWith(RobolectricTestRunner::class)
+class PayTest {
+    private val results = ArrayList<String>()
+
+    /** The game's pay call; what its listener hears is kept in results. */
+    private fun UnityPlayerActivity.pay(cpOrderNo: String, amount: Int = 600, ext: String = """{"url":"https://game.invalid/"}""") {
+        CallSDKPay("1", "gem60", "60 gems", "gems", amount, 1, amount, 1, "s1", "server 1", "r1", "role 1", 12,
+            "u1", cpOrderNo, ext, "")
+        val game = PayManager.pay ?: return
+        PayManager.pay = object : IPayment {
+            override fun paySuccess(payResult: PayResult) = game.paySuccess(payResult).also { results += "paySuccess" }
+            override fun payError(e: Exception?) = game.payError(e).also { results += "payError ${e?.message}" }
+        }
+    }
+
+    /** What the analytics pay module tracked. */
+    private fun tracked() = heard("thinkingdata_track").map { it.getJSONObject("data").getString("key") }
+
+    @Test
+    fun unpaidOrderIsQueriedThreeTimesThenFails() {
+        launch().pay("cp-1")
+        await { results.isNotEmpty() }
+        pass(1000)
+        val order = server.orders.values.single()
+        assertEquals("cp-1", order.fields["cpOrderNo"])
+        assertEquals(order.orderNo, heard("pay_way_p_jile").single().getJSONObject("data").getString("cpOrderNo"))
+        assertEquals(3, order.queries.get())
+        assertEquals(listOf("payError 支付失败"), results)
+        assertEquals(listOf("order_init"), tracked())
+    }
+
+    @Test
+    fun malformedExtOrServerErrorFailsBeforeThePayment() {
+        val activity = launch()
+        assertThrows(RuntimeException::class.java) { activity.pay("cp-2", ext = "not json") }
+        assertTrue(heard("pay_p_jile").isEmpty() && server.requests.none { it.path == "order/init" })
+        // 50 cents is no whole amount: the server refuses the order.
+        activity.pay("cp-3", amount = 50)
+        await { results.isNotEmpty() }
+        pass(1000)
+        assertEquals(listOf("payError invalid amount"), results)
+        assertTrue(server.orders.isEmpty() && heard("pay_way_p_jile").isEmpty())
+    }
+
+    @Test
+    fun paidOrderReachesPaySuccessOnce() {
+        val activity = launch()
+        // The billing service has the order paid by the time the channel answers.
+        val billing = object : ICallback {
+            override fun getName() = "test_billing"
+            override fun onScript(params: String) = parse(params) { action: String, data: JSONObject ->
+                if (action == "pay_way_p_jile") server.orders[data.getString("cpOrderNo")]!!.state = SdkServer.ORDER_PAID
+            }
+        }
+        CallbackManager.registerCallback(billing)
+        try {
+            activity.pay("cp-4")
+            await { results.isNotEmpty() }
+            pass(1500)
+        } finally {
+            CallbackManager.unRegisterCallback(billing)
+        }
+        assertEquals(listOf("paySuccess"), results)
+        assertEquals(3, server.orders.values.single().queries.get())
+        assertEquals(listOf("order_finish"), tracked())
+    }
+
+    @Test
+    fun webPayActionsReachPayActionHandler() {
+        launch()
+        TransitionBridge.sendToNative("""{"action":"pay_p_taltanix_web","data":{"cpOrderNo":"w-1"}}""")
+        TransitionBridge.sendToNative("""{"action":"zf_p_taltanix_web","data":{"cpOrderNo":"w-2"}}""")
+        assertTrue(logs("sdk_pay").any { it.startsWith("order w-1:") })
+        assertTrue(logs("sdk_pay").any { it.startsWith("order w-2:") })
+    }
+}
