@@ -9,6 +9,7 @@
  */
 package com.taltanix.sdk.common.android.tools.callback
 
+import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.callback.ICallback
 import com.taltanix.sdk.common.android.tools.actions.CacheCleanAction
 import com.taltanix.sdk.common.android.tools.actions.ClipTextReader
@@ -23,10 +24,13 @@ import com.taltanix.sdk.common.android.tools.actions.SystemShareAction
 import com.taltanix.sdk.common.android.tools.actions.ToastAction
 import com.taltanix.sdk.common.android.tools.actions.WebUrlOpener
 import com.taltanix.sdk.common.android.tools.channel.ActionsTools
+import com.taltanix.sdk.common.android.tools.channel.AddCalendarAction
+import com.taltanix.sdk.common.android.tools.channel.SaveImageActionCallback
 import com.taltanix.sdk.common.android.tools.channel.ActionsTools.*
 import com.taltanix.sdk.design.callbacks.CODES
 import com.taltanix.sdk.design.callbacks.JSONObjectPool
 import org.json.JSONObject
+import java.io.File
 
 class CallbackImpl: ICallback {
     companion object {
@@ -145,6 +149,13 @@ class CallbackImpl: ICallback {
                 PageUriOpener.open(action, data)
             }
             ACTION_OPEN_SYSTEM_SHARE -> SystemShareAction.action(data).run {
+                super.onScriptSync(params)
+            }
+            // Both ask for their permission first and answer the script through sendToScript.
+            ACTION_SAVEIMAGETOLIBRARY -> data.getString("filePath").let {
+                CallbackManager.registerCallback(SaveImageActionCallback(File(it), it))
+            }.run { super.onScriptSync(params) }
+            ACTION_ADD_CALENDAR -> AddCalendarAction.action(data, action).run {
                 super.onScriptSync(params)
             }
             else -> {

@@ -5,6 +5,8 @@
  */
 package com.taltanix.sdk.common.android.tools.channel
 
+import android.Manifest.permission.READ_CALENDAR
+import android.Manifest.permission.WRITE_CALENDAR
 import com.taltanix.sdk.callback.ICallback
 import com.taltanix.sdk.common.android.tools.data.ActionRunner
 import com.taltanix.sdk.design.callbacks.CODES
@@ -47,4 +49,7 @@ internal class AddCalendarActionCallback(private val runner: ActionRunner,
     override fun isPermission(): Boolean {
         return true
     }
+
+    // The calendar is looked up before the event is written.
+    override fun requestPermissions(): Array<out String> = arrayOf(READ_CALENDAR, WRITE_CALENDAR)
 }
