@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.hardware.Sensor
+import android.os.Build
 import android.hardware.SensorEvent
 import android.provider.Settings
 import android.view.KeyEvent
@@ -26,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSensor
 
@@ -72,9 +73,15 @@ class UnityPlayerActivityTest {
     }
 
     @Test
-    @Config(sdk = [30])
     fun voicePermissionBelowApi31IsGrantedAtOnce() {
-        TestApp.launch().get().RequestVoicePermissions()
+        val activity = TestApp.launch().get()
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 30)
+        try {
+            activity.RequestVoicePermissions()
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35)
+        }
+        assertEquals(null, shadowOf(activity).lastRequestedPermission)
         assertEquals("VoiceResultEvent#{\"code\":1,\"msg\":\"已授权\"}", UnityPlayer.MESSAGES.last())
     }
 
