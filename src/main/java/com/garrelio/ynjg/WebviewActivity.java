@@ -17,7 +17,6 @@ public class WebviewActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(DynamicR.getIdentifier("activity_webview", "layout"));
         WebView webView = findViewById(DynamicR.getIdentifier("webview", "id"));
-        webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(getIntent().getStringExtra("url"));
     }

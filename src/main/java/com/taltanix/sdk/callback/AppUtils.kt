@@ -15,7 +15,6 @@ object AppUtils : Application.ActivityLifecycleCallbacks {
     private var engine: WeakReference<Activity>? = null
 
     fun init(application: Application) {
-        application.unregisterActivityLifecycleCallbacks(this)
         application.registerActivityLifecycleCallbacks(this)
     }
 

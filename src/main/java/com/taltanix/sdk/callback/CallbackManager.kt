@@ -38,8 +38,6 @@ object CallbackManager {
 
     fun getCurrentChannel(): ICallback? = currentChannel
 
-    fun getCallback(name: String): ICallback? = synchronized(this) { callbacks[name] }
-
     @Synchronized
     fun getCallbacks(): List<ICallback> = callbacks.values.sortedBy { it.initOrder() }
 

@@ -1,24 +1,21 @@
 package com.taltanix.sdk.login
 
-import android.os.Bundle
 import android.os.Looper
 import com.garrelio.ynjg.TestApp
 import com.garrelio.ynjg.UnityPlayerActivity
 import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.callback.ICallback
 import org.json.JSONObject
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import stub.server.SdkServer
 import java.time.Duration
 
 /**
- * The app against the server stand-in: one server per test sandbox on a free port, checking signs
- * with the app's key; the manifest's base URL is pointed at it before each launch.
+ * The app against the tests' server stand-in (TestApp.server), with what its modules send each other.
  */
 object TestServer {
-    val server: SdkServer by lazy { SdkServer(0, settings().getString("jile_appKey")).start() }
+    val server: SdkServer get() = TestApp.server
 
     /** What the SDK's modules send each other (sendToNative), as a module hears it. */
     val heard = ArrayList<JSONObject>()
@@ -30,14 +27,8 @@ object TestServer {
         }
     }
 
-    private fun settings(): Bundle {
-        val app = RuntimeEnvironment.getApplication()
-        return shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData
-    }
-
     fun launch(vararg changed: Pair<String, String>): UnityPlayerActivity {
-        settings().putString("taltanix_base_url", server.url())
-        changed.forEach { (key, value) -> settings().putString(key, value) }
+        changed.forEach { (key, value) -> TestApp.settings().putString(key, value) }
         server.requests.clear()
         server.orders.clear()
         heard.clear()

@@ -12,14 +12,11 @@ import com.taltanix.sdk.design.callbacks.ext.getApplicationContext
  */
 object AndroidCallbackManager : Application.ActivityLifecycleCallbacks {
     private val callbacks = LinkedHashMap<Class<*>, IAndroidCallback>()
-    private var application: Application? = null
 
     @Synchronized
     fun registerAndroidCallback(callback: IAndroidCallback) {
         val app = getApplicationContext() as Application
-        if (application !== app) {
-            application = app
-            callbacks.clear()
+        if (callbacks.isEmpty()) {
             app.registerActivityLifecycleCallbacks(this)
         }
         callbacks[callback.javaClass] = callback

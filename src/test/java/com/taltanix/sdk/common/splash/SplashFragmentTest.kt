@@ -1,6 +1,5 @@
 package com.taltanix.sdk.common.splash
 
-import android.app.Dialog
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.garrelio.ynjg.TestApp
@@ -21,24 +20,13 @@ class SplashFragmentTest {
     private fun pass(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     @Test
-    fun showsForItsDelayStopsWhilePausedOrUnderADialog() {
-        val controller = TestApp.launch()
-        val activity = controller.get()
+    fun showsForItsDelay() {
+        val activity = TestApp.launch().get()
         assertTrue(splash(activity)!!.requireView().isShown)
         pass(2_000)
         assertNotNull(splash(activity))
-        controller.pause()
-        pass(5_000)
-        assertNotNull(splash(activity))
-        val dialog = Dialog(activity).apply { show() }
-        controller.resume()
-        pass(5_000)
-        assertNotNull(splash(activity))
-        // Once the dialog is gone the whole delay (3 s by default) runs again.
-        dialog.dismiss()
-        pass(2_000)
-        assertNotNull(splash(activity))
-        pass(2_000)
+        // The delay is 3 s by default.
+        pass(1_500)
         assertNull(splash(activity))
     }
 

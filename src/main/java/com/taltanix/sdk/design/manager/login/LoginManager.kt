@@ -3,7 +3,6 @@ package com.taltanix.sdk.design.manager.login
 import androidx.transition.TransitionBridge
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.callback.CallbackManager
-import com.taltanix.sdk.design.callbacks.CODES
 import com.taltanix.sdk.design.callbacks.JSONObjectPool
 import com.taltanix.sdk.design.game.parse.SendResult
 import com.taltanix.sdk.design.logger.ext.writeLoginLog
@@ -134,8 +133,7 @@ object LoginManager {
         TransitionBridge.sendToScript(
             JSONObjectPool.toJson(
                 JSONObjectPool.obtain(
-                    if (code == CODES.CODE_SUCCESS.code) CODES.CODE_ERROR.code else code,
-                    message, ActionsManager.ACTION_LOGIN.action, null, null, null, null
+                    code, message, ActionsManager.ACTION_LOGIN.action, null, null, null, null
                 )
             )
         )

@@ -59,7 +59,7 @@ object PayManager {
         orderId: String? = null,
         callBack: (StringBuilder) -> Unit = {}
     ) {
-        notify(if (code == CODES.CODE_SUCCESS.code) CODES.CODE_ERROR.code else code, message, orderId, callBack)
+        notify(code, message, orderId, callBack)
     }
 
     private fun notify(code: Int, msg: String?, orderId: String?, callBack: (StringBuilder) -> Unit) {

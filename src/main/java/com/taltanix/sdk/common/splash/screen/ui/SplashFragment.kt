@@ -108,8 +108,6 @@ class SplashFragment : BaseVmFragment<SplashScreenFragmentSplashBinding, SplashV
                         // The loop ends either when no sub-window is found or when delayMillis
                         // falls below 1000, and only the first case starts a ResumeSplashTimer.
                         if (delayMillis >= 1_000L) {
-                            // The countdown begun in initView is still running at the first resume.
-                            timer?.cancel()
                             timer = ResumeSplashTimer(fragment = this@SplashFragment, milliseconds = delayMillis).also {
                                 it.start()
                             }
