@@ -1,7 +1,8 @@
 /*
  * Stand-in for the channel SDK (sign-in and billing; not rebuilt here). Init succeeds for an app id
  * and key that are set, login answers a guest account, payment answers unpaid, exit confirms, and
- * setExtData records the role reports it gets in EXT_DATA. Answers come on the main thread, after
+ * setExtData records the role reports it gets in EXT_DATA; the activity events it is handed on
+ * restart, new intent and activity result are logged. Answers come on the main thread, after
  * the call returns, as a channel SDK's do.
  */
 package com.jl.sdk.common;
@@ -89,11 +90,14 @@ public final class JLApi {
     }
 
     public static void onRestart(Activity activity) {
+        Log.d(TAG, "onRestart");
     }
 
     public static void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+        Log.d(TAG, "onActivityResult " + requestCode + " " + resultCode);
     }
 
     public static void onNewIntent(Intent intent) {
+        Log.d(TAG, "onNewIntent " + intent);
     }
 }

@@ -12,6 +12,7 @@ import android.content.res.Configuration;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -31,6 +32,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.transition.TransitionBridge;
 
+import com.taltanix.sdk.design.android.AndroidCallbackManager;
 import com.taltanix.sdk.design.callbacks.ext.ToastKt;
 import com.taltanix.sdk.design.callbacks.inter.ITaltanix;
 import com.taltanix.sdk.design.game.bean.Role;
@@ -205,6 +207,7 @@ public class UnityPlayerActivity extends FragmentActivity implements IUnityPlaye
   {
     setIntent(paramIntent);
     mUnityPlayer.newIntent(paramIntent);
+    AndroidCallbackManager.INSTANCE.onNewIntent(this, paramIntent);
   }
 
   protected void onDestroy()
@@ -216,11 +219,22 @@ public class UnityPlayerActivity extends FragmentActivity implements IUnityPlaye
   protected void onPause() {
     super.onPause();
     mUnityPlayer.pause();
+    ((SensorManager) getSystemService(Context.SENSOR_SERVICE)).unregisterListener(this);
   }
   
   protected void onResume() {
     super.onResume();
     mUnityPlayer.resume();
+    SensorManager sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
+    Sensor temperature = sensorManager.getDefaultSensor(Sensor.TYPE_AMBIENT_TEMPERATURE);
+    if (temperature != null) {
+      sensorManager.registerListener(this, temperature, SensorManager.SENSOR_DELAY_NORMAL);
+    }
+  }
+
+  protected void onRestart() {
+    super.onRestart();
+    AndroidCallbackManager.INSTANCE.onRestart(this);
   }
   
   protected void onStart()
@@ -235,6 +249,7 @@ public class UnityPlayerActivity extends FragmentActivity implements IUnityPlaye
   
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
+    AndroidCallbackManager.INSTANCE.onActivityResult(this, requestCode, resultCode, data);
 
   }
   

@@ -1,19 +1,18 @@
 package com.garrelio.ynjg
 
-import android.Manifest
+import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.hardware.Sensor
 import android.os.Build
-import android.hardware.SensorEvent
+import android.hardware.SensorManager
 import android.provider.Settings
 import android.view.KeyEvent
+import androidx.startup.AppInitializer
 import android.webkit.WebView
-import androidx.transition.TransitionBridge
 import com.taltanix.sdk.callback.CallbackManager
-import com.taltanix.sdk.callback.ICallback
-import com.taltanix.sdk.design.game.bean.Role
+import com.tencent.bugly.crashreport.CrashReport
 import com.unity3d.player.UnityPlayer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -29,21 +28,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 
 @RunWith(RobolectricTestRunner::class)
 class UnityPlayerActivityTest {
-
-    private fun roles(): MutableList<Role> {
-        val roles = ArrayList<Role>()
-        CallbackManager.registerCallback(object : ICallback {
-            override fun getName() = "role_probe"
-            override fun onScript(params: String) = parse(params) { action: String, data: JSONObject ->
-                if (action == "role") roles += Role.parse(data)
-            }
-        })
-        return roles
-    }
 
     @Test
     fun startMakesTheUnityViewTheContentAndKeepsTheImei() {
@@ -51,17 +41,22 @@ class UnityPlayerActivityTest {
         val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!
         assertTrue(content.getChildAt(0) is UnityPlayer)
         assertTrue(CallbackManager.getCallbacks().size >= 18)
+        assertTrue(AppInitializer.getInstance(activity).isEagerlyInitialized(com.taltanix.sdk.analytics.jile.provider.InitProvider::class.java))
         val imei = activity.getImei()
         assertNotEquals("0", imei)
         assertEquals(imei, TestApp.launch().get().getImei())
     }
 
     @Test
-    fun exitDialogAndPreSdkPay() {
-        val activity = TestApp.launch().get()
-        val pre = JSONObject(activity.CallPreSDKPay())
+    fun preSdkPayGivesTheOrderPath() {
+        val pre = JSONObject(TestApp.launch().get().CallPreSDKPay())
         assertEquals("createorder", pre.getString("path"))
         assertEquals("{}", pre.getString("ext"))
+    }
+
+    @Test
+    fun exitDialogTellsTheGameOnlyOnQuit() {
+        val activity = TestApp.launch().get()
         activity.CallSDKExit()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -90,7 +85,8 @@ class UnityPlayerActivityTest {
         val activity = TestApp.launch().get()
         activity.RequestVoicePermissions()
         val request = shadowOf(activity).lastRequestedPermission
-        assertTrue(request.requestedPermissions.contains("android.permission.BLUETOOTH_SCAN"))
+        val declared = activity.packageManager.getPackageInfo(activity.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!
+        assertTrue(declared.toList().containsAll(request.requestedPermissions.toList()))
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED))
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED))
         assertEquals(
@@ -99,26 +95,44 @@ class UnityPlayerActivityTest {
     }
 
     @Test
-    fun deviceQueries() {
+    fun screenBrightnessIsScaledWithAFallback() {
         val activity = TestApp.launch().get()
         Settings.System.putString(activity.contentResolver, Settings.System.SCREEN_BRIGHTNESS, "bright")
         assertEquals(0.5f, activity.GetScreenBrightness(), 0.0001f)
         Settings.System.putInt(activity.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 128)
         assertEquals(0.502f, activity.GetScreenBrightness(), 0.001f)
-        assertEquals(0f, activity.GetDeviceTemperature(), 0f)
+    }
+
+    @Test
+    fun deviceTemperatureFollowsTheSensorWhileResumed() {
+        val sensors = shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java))
         val sensor = ShadowSensor.newInstance(Sensor.TYPE_AMBIENT_TEMPERATURE)
-        activity.onSensorChanged(SensorEvent::class.java.getDeclaredConstructor(Sensor::class.java, Int::class.java, Long::class.java, FloatArray::class.java)
-            .apply { isAccessible = true }.newInstance(sensor, 0, 0L, floatArrayOf(36.5f)))
-        assertEquals(36.5f, activity.GetDeviceTemperature(), 0f)
+        sensors.addSensor(sensor)
+        val controller = TestApp.launch()
+        assertEquals(0f, controller.get().GetDeviceTemperature(), 0f)
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, floatArrayOf(36.5f)).build())
+        assertEquals(36.5f, controller.get().GetDeviceTemperature(), 0f)
+        controller.pause()
+        assertFalse(sensors.hasListener(controller.get()))
+    }
+
+    @Test
+    fun deviceInfoQueries() {
+        val activity = TestApp.launch().get()
         assertFalse(activity.IsNotchScreen())
         assertEquals(1, activity.getAppVersion())
         assertEquals(0, activity.getSubChannelId())
         assertEquals("", activity.GetSDKTag())
-        activity.SetBuglyAppInfo("jile", "1.0")
     }
 
     @Test
-    fun webViewAndRestart() {
+    fun buglyAppInfoIsKept() {
+        TestApp.launch().get().SetBuglyAppInfo("jile", "1.2")
+        assertEquals(listOf("jile", "1.2"), listOf(CrashReport.getAppChannel(), CrashReport.getAppVer()))
+    }
+
+    @Test
+    fun jumpWebViewShowsThePage() {
         val activity = TestApp.launch().get()
         activity.jumpWebView("http://127.0.0.1/page")
         TestApp.settle(1)
@@ -127,7 +141,11 @@ class UnityPlayerActivityTest {
         val web = Robolectric.buildActivity(WebviewActivity::class.java, intent).setup().get()
         val webView = web.findViewById<WebView>(com.taltanix.sdk.design.generate_r.DynamicR.getIdentifier("webview", "id"))
         assertEquals("http://127.0.0.1/page", shadowOf(webView).lastLoadedUrl)
+    }
 
+    @Test
+    fun restartStartsTheLauncherAndExits() {
+        val activity = TestApp.launch().get()
         val exited = RuntimeException("exit")
         System.setSecurityManager(object : SecurityManager() {
             override fun checkPermission(perm: java.security.Permission?) {}
@@ -146,25 +164,6 @@ class UnityPlayerActivityTest {
     }
 
     @Test
-    fun sendDataTracksEachRoleAction() {
-        val activity = TestApp.launch().get()
-        val roles = roles()
-        val base = """"role_id":"r1","role_name":"n","role_level":"3","server_id":"s1","server_name":"S","role_create_time":"1700000000000""""
-        for (action in 0..5) activity.CallSDKSendData("""{"action":$action,$base,"job":"2","power":"99","vip_level":"4"}""")
-        activity.CallSDKSendData("""{"action":0,"role_id":"r1"}""")
-        assertEquals(6, roles.size)
-        assertEquals(listOf(true, false, false, false, false, false), roles.map { it.isCreate })
-        assertEquals(listOf(false, true, false, false, false, false), roles.map { it.isLogin })
-        assertEquals(listOf(false, false, true, false, false, false), roles.map { it.isUpgrade })
-        assertEquals(listOf(false, false, false, false, true, false), roles.map { it.isPowerChanged })
-        with(roles[0]) {
-            assertEquals(listOf("r1", "n", "3", "s1", "S", "梦华(玄音)", "99", "1700000000"),
-                listOf(roleId, roleName, roleLevel, serverId, serverName, profession, power, roleCreateTime))
-            assertEquals(4, vipLevel)
-        }
-    }
-
-    @Test
     fun lifecycleAndInputReachUnity() {
         val controller = TestApp.launch()
         val activity = controller.get()
@@ -178,5 +177,18 @@ class UnityPlayerActivityTest {
         assertEquals(listOf("pause", "resume", "windowFocusChanged true", "injectEvent KeyEvent", "lowMemory"), unity.calls)
         activity.onUnityPlayerUnloaded()
         assertTrue(shadowOf(activity).isTaskMovedToBack)
+    }
+
+    @Test
+    fun activityEventsReachTheChannelThroughTheStartupProviders() {
+        val controller = TestApp.launch()
+        val activity = controller.get()
+        controller.newIntent(Intent("game.push"))
+        controller.pause().stop().restart()
+        val request = Intent("pick")
+        activity.startActivityForResult(request, 7)
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, null)
+        assertEquals(listOf("onNewIntent Intent { act=game.push }", "onRestart", "onActivityResult 7 -1"),
+            ShadowLog.getLogsForTag("JLApi").map { it.msg }.filter { it.startsWith("on") })
     }
 }

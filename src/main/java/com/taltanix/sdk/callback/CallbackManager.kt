@@ -82,7 +82,7 @@ object CallbackManager {
         ) { result ->
             launcher?.unregister()
             unRegisterCallback(callback)
-            val denied = result.filterValues { !it }.keys.toList()
+            val denied = permissions.filter { result[it] != true }
             when {
                 denied.isEmpty() -> callback.permissionGrant(permissions.joinToString(","))
                 denied.any { ActivityCompat.shouldShowRequestPermissionRationale(activity, it) } ->

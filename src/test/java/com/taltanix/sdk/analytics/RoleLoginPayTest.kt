@@ -4,7 +4,10 @@ import analytics.AnalyticsService
 import androidx.transition.TransitionBridge
 import com.garrelio.ynjg.TestApp
 import com.jl.sdk.common.JLApi
+import com.taltanix.sdk.callback.CallbackManager
+import com.taltanix.sdk.callback.ICallback
 import com.taltanix.sdk.design.callbacks.JSONObjectPool
+import com.taltanix.sdk.design.game.bean.Role
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -21,12 +24,23 @@ class RoleLoginPayTest {
     fun theGamesRoleReportsGiveTheRoleEventsAndTheChannelReports() {
         val game = TestApp.launch().get()
         AnalyticsService.RECORDS.clear()
+        val roles = ArrayList<Role>()
+        CallbackManager.registerCallback(object : ICallback {
+            override fun getName() = "role_probe"
+            override fun onScript(params: String) = parse(params) { action: String, data: JSONObject ->
+                if (action == "role") roles += Role.parse(data)
+            }
+        })
         for (action in listOf(0, 1, 2, 4)) {
             game.CallSDKSendData(
                 """{"action":$action,"role_id":"r1","role_name":"Hero","role_level":"3","server_id":"s1",""" +
                     """"server_name":"S1","role_create_time":"1700000000000","job":"2","power":"900","vip_level":"2"}"""
             )
         }
+        // Incomplete data is dropped.
+        game.CallSDKSendData("""{"action":0,"role_id":"r1"}""")
+        assertEquals(4, roles.size)
+        assertEquals(listOf("梦华(玄音)", "2", "1700000000"), roles[0].let { listOf(it.profession, it.professionId, it.roleCreateTime) })
         assertEquals(
             listOf("role_create", "role_login", "role_level_up"),
             records().filter { it.startsWith("track ") }.map { it.removePrefix("track ") }

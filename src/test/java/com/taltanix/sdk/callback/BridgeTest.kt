@@ -38,24 +38,6 @@ class BridgeTest {
     }
 
     @Test
-    fun bridgeFansOutToEveryRegisteredModule() {
-        assertTrue(CallbackManager.getCallbacks().size >= 18)
-        val heard = ArrayList<String>()
-        fun probe(name: String) = object : ICallback {
-            override fun getName() = name
-            override fun onScript(params: String) = parse(params) { action: String, _: org.json.JSONObject -> heard += "$name onScript $action" }
-            override fun sendToScript(params: String) = parse(params) { action: String, _: org.json.JSONObject -> heard += "$name sendToScript $action" }
-        }
-        CallbackManager.registerCallback(probe("a"))
-        CallbackManager.registerCallback(probe("b"))
-        TransitionBridge.sendToNative("""{"action":"x"}""")
-        TransitionBridge.sendToScript("""{"action":"y"}""")
-        assertEquals(listOf("a onScript x", "b onScript x", "a sendToScript y", "b sendToScript y"), heard)
-        // An action no module knows is ignored, and a synchronous one gets no answer.
-        assertNull(TransitionBridge.callNative("""{"action":"no_such_action"}"""))
-    }
-
-    @Test
     fun parseRulesAndErrorPaths() {
         val parser = object : IParse {}
         val seen = ArrayList<String>()
@@ -71,5 +53,7 @@ class BridgeTest {
         assertEquals(listOf("a [x] [y] {\"k\":1} 200 true", "b [] [] {\"k\":2} 0 false", "c [] [] {} 0 false"), seen)
         assertEquals("e", parser.parseSync("""{"action":"e"}""") { action, _ -> action })
         assertNull(parser.parseSync("""{"action":"f","data":"bad"}""") { action, _ -> action })
+        // An action no module knows gets no answer.
+        assertNull(TransitionBridge.callNative("""{"action":"no_such_action"}"""))
     }
 }

@@ -4,6 +4,7 @@ import android.os.Process
 import android.os.SystemClock
 import android.view.KeyEvent
 import androidx.lifecycle.Observer
+import com.taltanix.sdk.analytics.event
 import com.taltanix.sdk.livebus.LiveEventBus
 import com.taltanix.sdk.login.TestServer.await
 import com.taltanix.sdk.login.TestServer.heard
@@ -43,6 +44,7 @@ class LoginTest {
         val sent = server.requests.single { it.path == "login" }.body
         assertEquals(account.channelUid, JSONObject(sent["params"]!!).getString("uid"))
         assertEquals(account.uid.toString(), heard("login_register").single().getJSONObject("data").getString("accountId"))
+        assertEquals(account.channelUid, event("account_login").getString("channel_uid"))
     }
 
     @Test

@@ -54,6 +54,19 @@ class PayTest {
     }
 
     @Test
+    fun twoPaysInARowAreEachToldOnce() {
+        val activity = launch()
+        activity.pay("cp-a")
+        await { server.orders.size == 1 }
+        activity.pay("cp-b")
+        await { results.size == 2 }
+        pass(1000)
+        assertEquals(listOf("payError 支付失败", "payError 支付失败"), results)
+        assertEquals(listOf("order_init", "order_init"), tracked())
+        assertEquals(server.orders.keys, heard("thinkingdata_track").map { it.getJSONObject("data").getJSONObject("value").getString("orderid") }.toSet())
+    }
+
+    @Test
     fun malformedExtOrServerErrorFailsBeforeThePayment() {
         val activity = launch()
         assertThrows(RuntimeException::class.java) { activity.pay("cp-2", ext = "not json") }

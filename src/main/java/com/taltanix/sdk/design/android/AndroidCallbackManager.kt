@@ -3,12 +3,14 @@ package com.taltanix.sdk.design.android
 import android.app.Activity
 import android.app.Application
 import android.content.ComponentCallbacks
+import android.content.Intent
 import android.os.Bundle
 import com.taltanix.sdk.design.callbacks.ext.getApplicationContext
 
 /**
- * Hands the app's activity lifecycle events to every registered IAndroidCallback (one per class),
- * and the app's memory and configuration callbacks to those that take them.
+ * Hands the app's activity lifecycle events, and the game activity's new intents, restarts and
+ * activity results (these only where needActivityResult), to every registered IAndroidCallback
+ * (one per class), and the app's memory and configuration callbacks to those that take them.
  */
 object AndroidCallbackManager : Application.ActivityLifecycleCallbacks {
     private val callbacks = LinkedHashMap<Class<*>, IAndroidCallback>()
@@ -46,4 +48,11 @@ object AndroidCallbackManager : Application.ActivityLifecycleCallbacks {
     override fun onActivityDestroyed(activity: Activity) = each { it.onActivityDestroyed(activity) }
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+
+    fun onNewIntent(activity: Activity, intent: Intent?) = each { it.onNewIntent(activity, intent) }
+
+    fun onRestart(activity: Activity) = each { it.onRestart(activity) }
+
+    fun onActivityResult(activity: Activity, requestCode: Int, resultCode: Int, data: Intent?) =
+        each { if (it.needActivityResult()) it.onActivityResult(activity, requestCode, resultCode, data) }
 }

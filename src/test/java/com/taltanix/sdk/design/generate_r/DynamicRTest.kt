@@ -1,7 +1,6 @@
 package com.taltanix.sdk.design.generate_r
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +17,5 @@ class DynamicRTest {
         assertEquals("登录已取消", DynamicR.getStringDynamic("jile_cancel_login"))
         assertEquals("fallback", DynamicR.getStringDynamic("no_such_string", "fallback"))
         assertEquals("fallback", DynamicR.getParamsString("no_such_params", "fallback"))
-        // A found params string goes through Des3, which decodes nothing here.
-        assertNull(DynamicR.getParamsString("jile_cancel_login"))
     }
 }

@@ -95,9 +95,10 @@ object LoginManager {
 
     /**
      * The server's login, kept (uid, token, register sub-game) and told once: to the analytics
-     * modules as login_register, to the game as a login result.
+     * modules as login_register (with the channel's account, channelUId), to the game as a login
+     * result.
      */
-    fun notifyLoginSucOnlyOnce(resp: ILoginResponse, block: (StringBuilder) -> Unit) {
+    fun notifyLoginSucOnlyOnce(resp: ILoginResponse, channelUId: String?, block: (StringBuilder) -> Unit) {
         if (!loginNotified.compareAndSet(false, true)) return
         BaseSpUtils.uid = resp.uid.toString()
         BaseSpUtils.TOKEN = resp.token
@@ -110,6 +111,7 @@ object LoginManager {
                 action = "login_register",
                 data = mapOf(
                     "accountId" to resp.uid.toString(),
+                    "channelUId" to channelUId,
                     "register" to (resp.gameRegister || resp.subGameRegister),
                     "registerTime" to resp.gameRegisterTime,
                     "registerSubGameId" to resp.registerSubGameId,

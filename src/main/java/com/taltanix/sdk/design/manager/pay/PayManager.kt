@@ -7,27 +7,33 @@ import com.taltanix.sdk.design.callbacks.JSONObjectPool
 import com.taltanix.sdk.design.game.parse.SendResult
 import com.taltanix.sdk.design.logger.ext.writePayLog
 import com.taltanix.sdk.design.manager.channel.ActionsManager
+import org.json.JSONObject
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * The game's payment. openPay sends the order to the pay channel (the newest registered pay module)
  * as `pay_<channel>`; the channel reports the order's outcome once through notifyPaySucOnlyOnce /
  * notifyPayFailedOnlyOnce, as a "zf" result that the managers' callback hands to the game's
- * listener and the analytics modules track.
+ * listener and the analytics modules track. Each order is told once, whichever pay started last.
  */
 object PayManager {
     var pay: IPayment? = null
 
-    private var params: PayParams? = null
-    private var orderNo: String? = null
-    private val notified = AtomicBoolean(false)
+    /** An order being paid: the game's params, the server's order number, its once-flag. */
+    private class Pending(val params: PayParams?) {
+        var orderNo: String? = null
+        val notified = AtomicBoolean(false)
+    }
+
+    /** The newest pay; earlier ones stay reachable by their order numbers until told. */
+    private var current: Pending? = null
+    private val orders = ConcurrentHashMap<String, Pending>()
 
     @JvmStatic
     fun openPay(params: PayParams, listener: IPayment) {
         pay = listener
-        this.params = params
-        orderNo = null
-        notified.set(false)
+        current = Pending(params)
         val channel = CallbackManager.payChannelNames().lastOrNull()
         if (channel == null) {
             listener.payError(Exception("no pay channel"))
@@ -36,9 +42,21 @@ object PayManager {
         TransitionBridge.sendToNative(SendResult.obtain(action = "pay_$channel", data = params.toMap()).toJson())
     }
 
-    /** The server has made the order: its number. */
+    /** A pay that a pay channel is asked for directly, not through openPay: the order's fields. */
+    fun openChannelPay(params: JSONObject) {
+        current = Pending(PayParams().apply {
+            amount = params.optString("amount")
+            cpOrderNo = params.optString("cpOrderNo")
+            productId = params.optString("productId")
+            productName = params.optString("productName")
+        })
+    }
+
+    /** The server has made the newest pay's order: its number. */
     fun notifyOrderNo(orderNo: String, params: String) {
-        this.orderNo = orderNo
+        val pending = current?.takeIf { it.orderNo == null } ?: Pending(null).also { current = it }
+        pending.orderNo = orderNo
+        orders[orderNo] = pending
         writePayLog { "order $orderNo: $params" }
     }
 
@@ -62,14 +80,16 @@ object PayManager {
         notify(code, message, orderId, callBack)
     }
 
+    /** Each order's outcome is told once: the order of that number, else the newest pay. */
     private fun notify(code: Int, msg: String?, orderId: String?, callBack: (StringBuilder) -> Unit) {
-        if (!notified.compareAndSet(false, true)) return
+        val pending = orderId?.let { orders[it] } ?: current ?: Pending(null).also { current = it }
+        if (!pending.notified.compareAndSet(false, true)) return
         val log = StringBuilder()
         callBack(log)
         writePayLog { log.toString() }
-        val params = params
+        val params = pending.params
         val data = mapOf(
-            "orderNo" to (orderId ?: orderNo ?: params?.cpOrderNo ?: ""),
+            "orderNo" to (orderId ?: pending.orderNo ?: params?.cpOrderNo ?: ""),
             "ext" to mapOf(
                 "amount" to (params?.amount ?: "0"),
                 "productId" to params?.productId,

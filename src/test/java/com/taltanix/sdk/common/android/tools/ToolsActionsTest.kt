@@ -128,11 +128,14 @@ class ToolsActionsTest {
             setColumnNames(listOf(CalendarContract.Calendars._ID))
             setResults(arrayOf(arrayOf<Any>(3L)))
         })
-        call("add_calendar", """{"title":"Boss","startTime":1700000000000,"endTime":1700003600000}""")
+        fun addEvent() = call("add_calendar", """{"title":"Boss","startTime":1700000000000,"endTime":1700003600000}""")
+        addEvent()
         val request = shadowOf(activity).lastRequestedPermission
+        // Asked while the first request is open, Android answers with no results: no permission granted.
+        addEvent()
         assertEquals(listOf(READ_CALENDAR, WRITE_CALENDAR), request.requestedPermissions.toList())
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED))
-        assertEquals("200 add_calendar", messages.single().let { "${it.getInt("code")} ${it.getString("action")}" })
+        assertEquals(listOf("201 add_calendar", "200 add_calendar"), messages.map { "${it.getInt("code")} ${it.getString("action")}" })
         val event = shadowOf(app.contentResolver).insertStatements.single { it.uri == CalendarContract.Events.CONTENT_URI }.contentValues
         assertEquals(listOf<Any>(3L, "Boss", 1700000000000L), listOf(event.getAsLong("calendar_id"), event.getAsString("title"), event.getAsLong("dtstart")))
     }

@@ -97,7 +97,7 @@ class LoginViewModel : ErrorViewModel() {
                         )
                     }.apiResult()
                     response?.let { resp ->
-                        LoginManager.notifyLoginSucOnlyOnce(resp = resp) { logBuilder ->
+                        LoginManager.notifyLoginSucOnlyOnce(resp = resp, channelUId = JSONObject(req.params).getString("uid")) { logBuilder ->
                             resetInProgress()
                             // The guard is reset before true is posted, so listeners reacting to
                             // it can start a new login.
