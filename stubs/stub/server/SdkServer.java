@@ -6,8 +6,11 @@
  *                       (made on its first login) and a new token;
  *   POST logout         the account's token is dropped;
  *   GET|POST config     the game's config for that channel: {"configs": {name: value}};
- *   POST order/init     the signed order is kept under a new order number, not paid;
+ *   POST order/init     the signed order is kept under a new order number, not paid, and its pay
+ *                       page's address (payUrl) is given;
  *   GET  dd/query/{no}  the kept order's state (0 not paid, 1 paid, as a billing service reports).
+ * GET /pay/{no} is that pay page: a plain page with the order's product and amount. Nothing pays
+ * there (billing stand-ins answer unpaid), so the order stays not paid.
  * Requests are signed: "sign" is the MD5 of the other fields sorted by key as k=v joined with "&",
  * followed by the app key; given an app key, the server refuses a wrong sign (code 401).
  * Run: java stub.server.SdkServer [port (18080)] [app key (signs not checked without)].
@@ -113,6 +116,7 @@ public final class SdkServer {
             return thread;
         }));
         http.createContext(PREFIX, this::handle);
+        http.createContext("/pay/", this::payPage);
     }
 
     public SdkServer start() {
@@ -236,7 +240,23 @@ public final class SdkServer {
         Map<String, Object> attach = new LinkedHashMap<>();
         attach.put("extension", body.get("extra"));
         data.put("attach", attach);
+        data.put("payUrl", url() + "pay/" + orderNo);
         return result(200, "success", data);
+    }
+
+    private void payPage(HttpExchange exchange) throws IOException {
+        Order order = orders.get(exchange.getRequestURI().getPath().substring("/pay/".length()));
+        if (order == null) {
+            send(exchange, 404, null);
+            return;
+        }
+        byte[] page = ("<html><body><h1>" + order.fields.get("productId") + "</h1><p>" + order.fields.get("amount")
+                + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, page.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(page);
+        }
     }
 
     private Map<String, Object> query(String orderNo) {

@@ -7,6 +7,7 @@ import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.callback.ICallback
 import org.json.JSONObject
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLog
 import stub.server.SdkServer
 import java.time.Duration
@@ -27,13 +28,17 @@ object TestServer {
         }
     }
 
+    /** The game's activity of the last launch. */
+    lateinit var game: ActivityController<UnityPlayerActivity>
+
     fun launch(vararg changed: Pair<String, String>): UnityPlayerActivity {
         changed.forEach { (key, value) -> TestApp.settings().putString(key, value) }
         server.requests.clear()
         server.orders.clear()
         heard.clear()
         ShadowLog.clear()
-        val activity = TestApp.launch().get()
+        game = TestApp.launch()
+        val activity = game.get()
         CallbackManager.registerCallback(spy)
         await { logs("SdkTag").any { it.startsWith("-----------初始化") && !it.endsWith("Running") } }
         return activity

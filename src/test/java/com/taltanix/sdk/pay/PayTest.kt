@@ -7,10 +7,11 @@ import com.taltanix.sdk.callback.ICallback
 import com.taltanix.sdk.design.manager.pay.IPayment
 import com.taltanix.sdk.design.manager.pay.PayManager
 import com.taltanix.sdk.design.manager.pay.PayResult
+import com.taltanix.sdk.common.scriptMessages
 import com.taltanix.sdk.login.TestServer.await
+import com.taltanix.sdk.login.TestServer.game
 import com.taltanix.sdk.login.TestServer.heard
 import com.taltanix.sdk.login.TestServer.launch
-import com.taltanix.sdk.login.TestServer.logs
 import com.taltanix.sdk.login.TestServer.pass
 import com.taltanix.sdk.login.TestServer.server
 import org.json.JSONObject
@@ -20,6 +21,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stub.server.SdkServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -103,11 +106,27 @@ class PayTest {
     }
 
     @Test
-    fun webPayActionsReachPayActionHandler() {
+    fun webPayOpensTheOrdersPageAndIsToldOnceTheGameIsBack() {
         launch()
-        TransitionBridge.sendToNative("""{"action":"pay_p_taltanix_web","data":{"cpOrderNo":"w-1"}}""")
-        TransitionBridge.sendToNative("""{"action":"zf_p_taltanix_web","data":{"cpOrderNo":"w-2"}}""")
-        assertTrue(logs("sdk_pay").any { it.startsWith("order w-1:") })
-        assertTrue(logs("sdk_pay").any { it.startsWith("order w-2:") })
+        val script = scriptMessages()
+        fun zf() = script.filter { it.getString("action") == "zf" }
+        fun webPay(amount: String) = TransitionBridge.sendToNative(
+            """{"action":"pay_p_taltanix_web","data":{"cpOrderNo":"CP-77","amount":"$amount","productId":"p1","productName":"Gold"}}""")
+        webPay("6")
+        await { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val order = server.orders.values.single()
+        assertEquals("CP-77", order.fields["cpOrderNo"])
+        assertEquals(server.url() + "pay/" + order.orderNo, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        pass(700)
+        assertEquals(0, order.queries.get())
+        game.pause().resume()
+        await { zf().isNotEmpty() }
+        pass(1000)
+        assertEquals(3, order.queries.get())
+        assertEquals(listOf("500 ${order.orderNo} 6"), zf().map { "${it.getInt("code")} ${it.getJSONObject("data").getString("orderNo")} ${it.getJSONObject("data").getJSONObject("ext").getString("amount")}" })
+        // The server refuses an amount of 0: the failure is told at once.
+        webPay("0")
+        await { zf().size == 2 }
+        assertEquals("400 invalid amount", zf().last().let { "${it.getInt("code")} ${it.getString("msg")}" })
     }
 }

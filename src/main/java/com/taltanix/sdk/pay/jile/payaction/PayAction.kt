@@ -90,7 +90,7 @@ object PayAction : BaseAction() {
     /**
      * 支付回调处理：result 非 null 时查询订单状态，共查询 3 次
      */
-    private fun onPaymentResult(order: Order1, result: Any?) {
+    fun onPaymentResult(order: Order1, result: Any?) {
         // A null result starts no order query and sends no notification.
         if (result != null) {
             QueryVM().apply {
