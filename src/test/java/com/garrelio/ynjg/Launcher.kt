@@ -1,37 +1,84 @@
 package com.garrelio.ynjg
 
+import android.content.Intent
+import android.os.Looper
 import androidx.transition.TransitionBridge
+import com.taltanix.sdk.callback.CallbackManager
+import com.taltanix.sdk.callback.ICallback
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+import java.util.concurrent.LinkedBlockingQueue
+import kotlin.concurrent.thread
 
 /**
  * The start: the app under Robolectric from its launcher intent, reading the game's calls from
  * standard input, one a line: `<UnityPlayerActivity method> [args]`, `native <json>`
  * (TransitionBridge.sendToNative) or `call <json>` (TransitionBridge.callNative, answer printed).
- * What the game receives is printed by the Unity stand-in. Run by tools/start.sh.
+ * What the game receives is printed by the Unity stand-in; what the game's script hears from the
+ * bridge as `[script] <json>`; each activity the app starts as `[host] started <intent>`. The main
+ * looper runs while a line is awaited (a second at least after each) and, at the end of input, for
+ * five seconds more. Run by tools/start.sh.
  */
 @RunWith(RobolectricTestRunner::class)
 class Launcher {
+    @Volatile private var ended = false
+
     @Test
     fun run() {
-        val activity = TestApp.launch().get()
+        // The game's script hears the bridge through a callback it registers with the SDK (here
+        // before the app starts, so that results of the start's own requests are heard too).
+        CallbackManager.registerCallback(object : ICallback {
+            override fun getName() = "game_script"
+            override fun sendToScript(params: String) = println("[script] $params")
+        })
+        val controller = TestApp.launch(testServer = false)
         TestApp.settle()
         println("ready: <method> [args] | native <json> | call <json>")
-        System.`in`.bufferedReader().forEachLine { line ->
-            val command = line.trim()
-            if (command.isEmpty()) return@forEachLine
-            try {
-                val answer = when {
-                    command.startsWith("native ") -> TransitionBridge.sendToNative(command.substring(7))
-                    command.startsWith("call ") -> TransitionBridge.callNative(command.substring(5))
-                    else -> call(activity, command.split(Regex("\\s+")))
-                }
-                TestApp.settle()
-                if (answer != null && answer != Unit) println("=> $answer")
-            } catch (e: Exception) {
-                println("! ${e.cause ?: e}")
-            }
+        val lines = LinkedBlockingQueue<String>()
+        thread(isDaemon = true) {
+            System.`in`.bufferedReader().forEachLine { lines.put(it) }
+            ended = true
+        }
+        while (!ended || lines.isNotEmpty()) {
+            val line = lines.poll()?.trim()
+            if (line.isNullOrEmpty()) attempt { step(controller) }
+            else attempt { handle(controller.get(), line); repeat(20) { step(controller) } }
+        }
+        repeat(100) { attempt { step(controller) } }
+    }
+
+    private fun attempt(block: () -> Unit) = try {
+        block()
+    } catch (e: Exception) {
+        println("! ${e.cause ?: e}")
+    }
+
+    private fun handle(activity: UnityPlayerActivity, command: String) {
+        val answer = when {
+            command.startsWith("native ") -> TransitionBridge.sendToNative(command.substring(7))
+            command.startsWith("call ") -> TransitionBridge.callNative(command.substring(5))
+            else -> call(activity, command.split(Regex("\\s+")))
+        }
+        if (answer != null && answer != Unit) println("=> $answer")
+    }
+
+    /**
+     * Lets the main looper run a little, then shows the activities the app started; from another
+     * app's one the user comes back, so the game's activity pauses and resumes.
+     */
+    private fun step(controller: ActivityController<UnityPlayerActivity>) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(50)
+        val app = RuntimeEnvironment.getApplication()
+        while (true) {
+            val intent: Intent = shadowOf(app).nextStartedActivity ?: break
+            println("[host] started $intent")
+            if (intent.component?.packageName != app.packageName) controller.pause().resume()
         }
     }
 
