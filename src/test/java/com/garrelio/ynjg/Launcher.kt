@@ -1,6 +1,8 @@
 package com.garrelio.ynjg
 
+import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.transition.TransitionBridge
 import com.taltanix.sdk.callback.CallbackManager
@@ -18,7 +20,8 @@ import kotlin.concurrent.thread
 /**
  * The start: the app under Robolectric from its launcher intent, reading the game's calls from
  * standard input, one a line: `<UnityPlayerActivity method> [args]`, `native <json>`
- * (TransitionBridge.sendToNative) or `call <json>` (TransitionBridge.callNative, answer printed).
+ * (TransitionBridge.sendToNative), `call <json>` (TransitionBridge.callNative, answer printed), or
+ * the user's answer to the open permission dialog: `grant` (all granted, and they stay) or `deny`.
  * What the game receives is printed by the Unity stand-in; what the game's script hears from the
  * bridge as `[script] <json>`; each activity the app starts as `[host] started <intent>`. The main
  * looper runs while a line is awaited (a second at least after each) and, at the end of input, for
@@ -27,6 +30,7 @@ import kotlin.concurrent.thread
 @RunWith(RobolectricTestRunner::class)
 class Launcher {
     @Volatile private var ended = false
+    private var permissionRequest: Intent? = null
 
     @Test
     fun run() {
@@ -38,7 +42,7 @@ class Launcher {
         })
         val controller = TestApp.launch(testServer = false)
         TestApp.settle()
-        println("ready: <method> [args] | native <json> | call <json>")
+        println("ready: <method> [args] | native <json> | call <json> | grant | deny")
         val lines = LinkedBlockingQueue<String>()
         thread(isDaemon = true) {
             System.`in`.bufferedReader().forEachLine { lines.put(it) }
@@ -62,6 +66,7 @@ class Launcher {
         val answer = when {
             command.startsWith("native ") -> TransitionBridge.sendToNative(command.substring(7))
             command.startsWith("call ") -> TransitionBridge.callNative(command.substring(5))
+            command == "grant" || command == "deny" -> answerPermissions(activity, command == "grant")
             else -> call(activity, command.split(Regex("\\s+")))
         }
         if (answer != null && answer != Unit) println("=> $answer")
@@ -78,8 +83,24 @@ class Launcher {
         while (true) {
             val intent: Intent = shadowOf(app).nextStartedActivity ?: break
             println("[host] started $intent")
+            if (intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS) permissionRequest = intent
             if (intent.component?.packageName != app.packageName) controller.pause().resume()
         }
+    }
+
+    /**
+     * The user answers the permission dialog open on the game's activity, all granted or all
+     * denied; Android hands the answer back as the dialog's activity result.
+     */
+    private fun answerPermissions(activity: UnityPlayerActivity, grant: Boolean) {
+        val request = permissionRequest ?: error("no permission request open")
+        permissionRequest = null
+        val names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+        if (grant) shadowOf(activity.application).grantPermissions(*names)
+        val results = IntArray(names.size) { if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent()
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results))
     }
 
     private fun call(activity: UnityPlayerActivity, words: List<String>): Any? {
