@@ -24,8 +24,10 @@ object NetworkUtils {
     private val connectivity get() =
         getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
-    fun getNetworkType(): NetworkType? {
-        val caps = connectivity.getNetworkCapabilities(connectivity.activeNetwork) ?: return null
+    fun getNetworkType(): NetworkType? = getNetworkType(connectivity.activeNetwork)
+
+    private fun getNetworkType(network: Network?): NetworkType? {
+        val caps = connectivity.getNetworkCapabilities(network) ?: return null
         return when {
             caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> NetworkType.NETWORK_WIFI
             caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> NetworkType.NETWORK_MOBILE
@@ -46,7 +48,7 @@ object NetworkUtils {
         registered = true
         connectivity.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {
-                val type = getNetworkType()
+                val type = getNetworkType(network)
                 synchronized(this@NetworkUtils) { listeners.toList() }.forEach { it.onConnected(type) }
             }
 
