@@ -31,6 +31,17 @@ class SplashFragmentTest {
     }
 
     @Test
+    fun waitsWhileItsActivityIsPausedAndCountsAgainOnResume() {
+        val controller = TestApp.launch()
+        controller.pause()
+        pass(4_000)
+        assertNotNull(splash(controller.get()))
+        controller.resume()
+        pass(3_500)
+        assertNull(splash(controller.get()))
+    }
+
+    @Test
     fun hideSplashHidesItAtOnce() {
         val activity = TestApp.launch().get()
         activity.hideSplash()

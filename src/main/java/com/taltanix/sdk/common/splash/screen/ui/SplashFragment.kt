@@ -17,6 +17,7 @@ import com.taltanix.sdk.callback.ICallback
 import com.taltanix.sdk.common.splash.screen.databinding.SplashScreenFragmentSplashBinding
 import com.taltanix.sdk.common.splash.screen.window.WindowRoots
 import com.taltanix.sdk.design.logger.ext.logd
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -24,6 +25,7 @@ import kotlinx.coroutines.launch
 class SplashFragment : BaseVmFragment<SplashScreenFragmentSplashBinding, SplashViewModel>() {
     private var delayMillis: Long = 0
     private var timer: CountDownTimer? = null
+    private var resumeJob: Job? = null
     private val callback = object: ICallback {
         override fun getName(): String {
             return "init_splash_screen"
@@ -83,6 +85,7 @@ class SplashFragment : BaseVmFragment<SplashScreenFragmentSplashBinding, SplashV
             // Cancelling stops ticks while the fragment is paused; onResume creates a fresh timer
             // rather than resuming this one.
             timer?.cancel()
+            resumeJob?.cancel()
         }
     }
 
@@ -95,7 +98,7 @@ class SplashFragment : BaseVmFragment<SplashScreenFragmentSplashBinding, SplashV
                 activity?.let {
                     // MainScope runs on the main thread, so delay(500) suspends between polls
                     // instead of blocking the UI.
-                    MainScope().launch {
+                    resumeJob = MainScope().launch {
                         // Keep the countdown paused while other windows (e.g. dialogs) sit on top of the activity
                         while (delayMillis >= 1_000L) {
                             if (subWindows(it).isNotEmpty()) {
@@ -108,6 +111,7 @@ class SplashFragment : BaseVmFragment<SplashScreenFragmentSplashBinding, SplashV
                         // The loop ends either when no sub-window is found or when delayMillis
                         // falls below 1000, and only the first case starts a ResumeSplashTimer.
                         if (delayMillis >= 1_000L) {
+                            timer?.cancel()
                             timer = ResumeSplashTimer(fragment = this@SplashFragment, milliseconds = delayMillis).also {
                                 it.start()
                             }
