@@ -19,13 +19,12 @@ import com.taltanix.sdk.callback.ICallback
  */
 class DefaultFragmentLifecycleImpl : ICallback {
    override fun onAttach(fragment: Fragment, context: Context) {
-       // The name here comes from this callback class, not from the fragment, so the message is
-       // identical for every fragment.
-       logd("生命周期=${this.javaClass.canonicalName}-onAttach")
+       // The name here comes from the fragment's class, so the message identifies each fragment.
+       logd("生命周期=${fragment.javaClass.canonicalName}-onAttach")
    }
 
    override fun onResume(fragment: Fragment) {
-       logd("生命周期=${this.javaClass.canonicalName}-onResume")
+       logd("生命周期=${fragment.javaClass.canonicalName}-onResume")
    }
 
    override fun onAttachFragment(fragment: Fragment,childFragment: Fragment) {
