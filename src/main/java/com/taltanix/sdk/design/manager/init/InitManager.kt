@@ -36,7 +36,6 @@ object InitManager {
     fun startInit() {
         state = State.RUNNING
         error = null
-        requested = false
     }
 
     fun startInitHotUpdate() {
