@@ -30,5 +30,6 @@ object TrackManager {
     private fun send(role: Role) {
         Role.init(role.toJson())
         TransitionBridge.sendToNative(SendResult.obtain(action = "role", params = role.toJson().toString()).toJson())
+        role.apply { isCreate = false; isLogin = false; isUpgrade = false; isPowerChanged = false }
     }
 }
