@@ -1,5 +1,6 @@
 package com.taltanix.sdk.design.unique
 
+import android.os.Environment
 import android.os.Looper
 import com.flayone.oaid.MyOAID
 import com.taltanix.sdk.common.launchGame
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceIdsTest {
@@ -17,6 +19,9 @@ class DeviceIdsTest {
     fun startSetsOaidAndAUniqueIdKeptForTheNextStart() {
         GameInfo.Device.OAID = ""
         GameInfo.Device.UNIQUE = ""
+        // Another entry in the folder is no kept id.
+        File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), ".bp/snook/.nomedia")
+            .apply { parentFile!!.mkdirs() }.createNewFile()
         val activity = launchGame().get()
         shadowOf(Looper.getMainLooper()).idle()
         var oaid = ""

@@ -31,8 +31,8 @@ class UniqueIdResolver : (FragmentActivity) -> Unit {
                 // from DeviceUtils instead.
                 if (GameInfo.Device.OAID.isNotEmpty()) {
                     file.mkdirs()
-                    val files = file.listFiles()
-                    // Any entry counts as existing, even one not named ws_*_dk.
+                    val files = file.listFiles()?.filter { it.isDirectory && "ws_.*_dk".toRegex().matches(it.name) }
+                    // Only folders named ws_*_dk count as existing.
                     if (files.isNullOrEmpty()) {
                         //不存在
                         var oaid = UUID.nameUUIDFromBytes(GameInfo.Device.OAID.toByteArray())
@@ -43,8 +43,6 @@ class UniqueIdResolver : (FragmentActivity) -> Unit {
                         // 获取.bp/snook下所有ws_xxx_dk的文件夹,有多个则获取第一个
                         var targetFile = file.listFiles()?.filter { it.isDirectory && "ws_.*_dk".toRegex().matches(it.name) }
                             ?.first()
-                        // If nothing matches, first() throws, the catch below prints it, and
-                        // UNIQUE keeps its prior value.
                         targetFile?.let {
                             GameInfo.Device.UNIQUE =
                                 it.nameWithoutExtension.replace("ws_", "", false)
@@ -53,7 +51,7 @@ class UniqueIdResolver : (FragmentActivity) -> Unit {
                     }
                 } else {
                     file.mkdirs()
-                    val files = file.listFiles()
+                    val files = file.listFiles()?.filter { it.isDirectory && "ws_.*_dk".toRegex().matches(it.name) }
                     if (files.isNullOrEmpty()) {
                         //不存在
                         GameInfo.Device.UNIQUE = DeviceUtils.getUniqueDeviceId().toString()
@@ -75,7 +73,7 @@ class UniqueIdResolver : (FragmentActivity) -> Unit {
                 // ws_*_dk folder name.
                 GameInfo.Device.UNIQUE = DeviceUtils.getUniqueDeviceId().toString()
                 file.mkdirs()
-                val files = file.listFiles()
+                val files = file.listFiles()?.filter { it.isDirectory && "ws_.*_dk".toRegex().matches(it.name) }
                 if (files.isNullOrEmpty()) {
                     //不存在
                     File(file, "ws_${GameInfo.Device.UNIQUE}_dk").mkdirs()
