@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
+import android.util.Log
 import com.taltanix.sdk.base.ext.injectFragment
 import com.taltanix.sdk.base.provider.BaseInitProvider
 import com.taltanix.sdk.callback.CallbackManager
@@ -50,7 +51,7 @@ class InitProvider : BaseInitProvider(), ICallback, IAndroidCallback {
         try {
             activity.injectFragment(LoginFragment::class.java, fragmentInjector = LoginFragmentInjector)
         } catch (e: Exception) {
-            e.toString()
+            Log.e("InitProvider", "LoginFragment injection failed", e)
         }
     }
 
