@@ -21,7 +21,7 @@ public final class R {
             themeLineHeight = DynamicR.getIdentifier("themeLineHeight", "attr", Integer.valueOf(4));
             boxCornerRadiusBottomStart = DynamicR.getIdentifier("boxCornerRadiusBottomStart", "attr", Integer.valueOf(120));
             homeAsUpIndicator = DynamicR.getIdentifier("homeAsUpIndicator", "attr", Integer.valueOf(-17));
-            itemFillColor = DynamicR.getIdentifier("itemFillColor", "attr", fourteen);
+            itemFillColor = DynamicR.getIdentifier("itemFillColor", "attr", Integer.valueOf(14));
             behavior_draggable = DynamicR.getIdentifier("behavior_draggable", "attr", Integer.valueOf(99));
             divider = DynamicR.getIdentifier("divider", "attr", Integer.valueOf(83));
             borderWidth = DynamicR.getIdentifier("borderWidth", "attr", Integer.valueOf(109));
@@ -29,7 +29,7 @@ public final class R {
             _BtnSpacing = DynamicR.getIdentifier("_BtnSpacing", "attr", Integer.valueOf(2));
             ratingBarStyleIndicator = DynamicR.getIdentifier("ratingBarStyleIndicator", "attr", Integer.valueOf(70));
             drawableSize = DynamicR.getIdentifier("drawableSize", "attr", Integer.valueOf(101));
-            alertDialogCenterButtons = DynamicR.getIdentifier("alertDialogCenterButtons", "attr", fiftyTwo);
+            alertDialogCenterButtons = DynamicR.getIdentifier("alertDialogCenterButtons", "attr", Integer.valueOf(52));
             popEnterAnim = DynamicR.getIdentifier("popEnterAnim", "attr", Integer.valueOf(39));
         }
     }

@@ -16,7 +16,7 @@ public final class R {
           "drawable", Integer.valueOf(68));
       notification_bg_low_normal = DynamicR.getIdentifier("notification_bg_low_normal", "drawable",
           Integer.valueOf(-6));
-      tooltip_frame_light = DynamicR.getIdentifier("tooltip_frame_light", "drawable", fourteen);
+      tooltip_frame_light = DynamicR.getIdentifier("tooltip_frame_light", "drawable", Integer.valueOf(14));
       ic_m3_chip_check = DynamicR.getIdentifier("ic_m3_chip_check", "drawable", Integer.valueOf(-106));
       notify_panel_notification_icon_bg = DynamicR.getIdentifier("notify_panel_notification_icon_bg", "drawable",
           Integer.valueOf(2));
@@ -53,7 +53,7 @@ public final class R {
       notification_bg = DynamicR.getIdentifier("notification_bg", "drawable", Integer.valueOf(-8));
       bg_sms_code = DynamicR.getIdentifier("bg_sms_code", "drawable", Integer.valueOf(120));
       btn_radio_on_mtrl = DynamicR.getIdentifier("btn_radio_on_mtrl", "drawable", Integer.valueOf(127));
-      title_loading_drawable = DynamicR.getIdentifier("title_loading_drawable", "drawable", twelve);
+      title_loading_drawable = DynamicR.getIdentifier("title_loading_drawable", "drawable", Integer.valueOf(12));
       abc_ic_commit_search_api_mtrl_alpha = DynamicR.getIdentifier("abc_ic_commit_search_api_mtrl_alpha",
           "drawable", Integer.valueOf(30));
       material_ic_keyboard_arrow_next_black_24dp = DynamicR.getIdentifier("material_ic_keyboard_arrow_next_black_24dp",
@@ -67,9 +67,9 @@ public final class R {
       design_ic_visibility_off = DynamicR.getIdentifier("design_ic_visibility_off", "drawable",
           Integer.valueOf(-112));
       notification_bg_normal = DynamicR.getIdentifier("notification_bg_normal", "drawable", Integer.valueOf(-4));
-      abc_btn_default_mtrl_shape = DynamicR.getIdentifier("abc_btn_default_mtrl_shape", "drawable", fourteen);
+      abc_btn_default_mtrl_shape = DynamicR.getIdentifier("abc_btn_default_mtrl_shape", "drawable", Integer.valueOf(14));
       jiantou2 = DynamicR.getIdentifier("jiantou2", "drawable", Integer.valueOf(-42));
-      title_bg_confirm = DynamicR.getIdentifier("title_bg_confirm", "drawable", ten);
+      title_bg_confirm = DynamicR.getIdentifier("title_bg_confirm", "drawable", Integer.valueOf(10));
       abc_list_divider_mtrl_alpha = DynamicR.getIdentifier("abc_list_divider_mtrl_alpha", "drawable",
           Integer.valueOf(43));
       background = DynamicR.getIdentifier("background", "drawable", Integer.valueOf(104));
@@ -91,7 +91,7 @@ public final class R {
       ic_keyboard_black_24dp = DynamicR.getIdentifier("ic_keyboard_black_24dp", "drawable", Integer.valueOf(-108));
       ic_mtrl_chip_checked_black = DynamicR.getIdentifier("ic_mtrl_chip_checked_black", "drawable",
           Integer.valueOf(-102));
-      sanjiao = DynamicR.getIdentifier("sanjiao", "drawable", six);
+      sanjiao = DynamicR.getIdentifier("sanjiao", "drawable", Integer.valueOf(6));
       design_snackbar_background = DynamicR.getIdentifier("design_snackbar_background", "drawable",
           Integer.valueOf(-110));
       ic_m3_chip_checked_circle = DynamicR.getIdentifier("ic_m3_chip_checked_circle", "drawable",
@@ -105,7 +105,7 @@ public final class R {
       abc_ic_go_search_api_material = DynamicR.getIdentifier("abc_ic_go_search_api_material", "drawable",
           Integer.valueOf(31));
       abc_list_selector_disabled_holo_dark = DynamicR.getIdentifier("abc_list_selector_disabled_holo_dark",
-          "drawable", fifty);
+          "drawable", Integer.valueOf(50));
       abc_text_select_handle_middle_mtrl = DynamicR.getIdentifier("abc_text_select_handle_middle_mtrl",
           "drawable", Integer.valueOf(77));
       mtrl_dropdown_arrow = DynamicR.getIdentifier("mtrl_dropdown_arrow", "drawable", Integer.valueOf(-19));
@@ -123,14 +123,14 @@ public final class R {
       bg_btn_real_auth = DynamicR.getIdentifier("bg_btn_real_auth", "drawable", Integer.valueOf(110));
       abc_switch_track_mtrl_alpha = DynamicR.getIdentifier("abc_switch_track_mtrl_alpha", "drawable",
           Integer.valueOf(72));
-      xiangxia_2 = DynamicR.getIdentifier("xiangxia_2", "drawable", fifty);
-      abc_btn_check_material = DynamicR.getIdentifier("abc_btn_check_material", "drawable", nine);
+      xiangxia_2 = DynamicR.getIdentifier("xiangxia_2", "drawable", Integer.valueOf(50));
+      abc_btn_check_material = DynamicR.getIdentifier("abc_btn_check_material", "drawable", Integer.valueOf(9));
       abc_btn_switch_to_on_mtrl_00012 = DynamicR.getIdentifier("abc_btn_switch_to_on_mtrl_00012", "drawable",
           Integer.valueOf(20));
       abc_ic_menu_overflow_material = DynamicR.getIdentifier("abc_ic_menu_overflow_material", "drawable",
           Integer.valueOf(34));
       other_line = DynamicR.getIdentifier("other_line", "drawable", Integer.valueOf(4));
-      abc_btn_colored_material = DynamicR.getIdentifier("abc_btn_colored_material", "drawable", thirteen);
+      abc_btn_colored_material = DynamicR.getIdentifier("abc_btn_colored_material", "drawable", Integer.valueOf(13));
       abc_tab_indicator_material = DynamicR.getIdentifier("abc_tab_indicator_material", "drawable",
           Integer.valueOf(73));
       abc_scrubber_control_off_mtrl_alpha = DynamicR.getIdentifier("abc_scrubber_control_off_mtrl_alpha",
@@ -158,7 +158,7 @@ public final class R {
       bg_login = DynamicR.getIdentifier("bg_login", "drawable", Integer.valueOf(114));
       abc_menu_hardkey_panel_mtrl_mult = DynamicR.getIdentifier("abc_menu_hardkey_panel_mtrl_mult", "drawable",
           Integer.valueOf(54));
-      tooltip_frame_dark = DynamicR.getIdentifier("tooltip_frame_dark", "drawable", thirteen);
+      tooltip_frame_dark = DynamicR.getIdentifier("tooltip_frame_dark", "drawable", Integer.valueOf(13));
       abc_text_select_handle_left_mtrl = DynamicR.getIdentifier("abc_text_select_handle_left_mtrl", "drawable",
           Integer.valueOf(76));
       btn_radio_on_to_off_mtrl_animation = DynamicR.getIdentifier("btn_radio_on_to_off_mtrl_animation",
