@@ -2,6 +2,7 @@ package com.garrelio.ynjg;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -80,11 +81,11 @@ public class UnityPlayerActivity extends FragmentActivity implements IUnityPlaye
   private final int ENTER_GAME_PLAY_SCENE = 9;
   private boolean notchScreen = false;
   @Override
-  protected void onCreate(Bundle paramBundle)
+  protected void onCreate(Bundle savedInstanceState)
   {
     // Must come before setContentView for the same reason as in openFullScreenModel.
     requestWindowFeature(Window.FEATURE_NO_TITLE);
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     // "0" is the default that getImei returns when nothing is stored. On first launch a random
     // UUID replaces it and is persisted, so later launches reuse the same value.
     imei = getImei();
@@ -203,11 +204,11 @@ public class UnityPlayerActivity extends FragmentActivity implements IUnityPlaye
     Process.killProcess(Process.myPid());
   }
 
-  protected void onNewIntent(Intent paramIntent)
+  protected void onNewIntent(Intent intent)
   {
-    setIntent(paramIntent);
-    mUnityPlayer.newIntent(paramIntent);
-    AndroidCallbackManager.INSTANCE.onNewIntent(this, paramIntent);
+    setIntent(intent);
+    mUnityPlayer.newIntent(intent);
+    AndroidCallbackManager.INSTANCE.onNewIntent(this, intent);
   }
 
   protected void onDestroy()
@@ -264,17 +265,16 @@ public class UnityPlayerActivity extends FragmentActivity implements IUnityPlaye
   public void onTrimMemory(int level)
   {
     super.onTrimMemory(level);
-    // 15 is ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL; other trim levels are not forwarded
-    // to Unity.
-    if (level == 15) {
+    // Other trim levels are not forwarded to Unity.
+    if (level == ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL) {
       mUnityPlayer.lowMemory();
     }
   }
   
-  public void onConfigurationChanged(Configuration paramConfiguration)
+  public void onConfigurationChanged(Configuration newConfig)
   {
-    super.onConfigurationChanged(paramConfiguration);
-    mUnityPlayer.configurationChanged(paramConfiguration);
+    super.onConfigurationChanged(newConfig);
+    mUnityPlayer.configurationChanged(newConfig);
   }
 
   @Override
@@ -307,42 +307,42 @@ public class UnityPlayerActivity extends FragmentActivity implements IUnityPlaye
 
   }
   
-  public void onWindowFocusChanged(boolean paramBoolean)
+  public void onWindowFocusChanged(boolean hasFocus)
   {
-    super.onWindowFocusChanged(paramBoolean);
-    mUnityPlayer.windowFocusChanged(paramBoolean);
+    super.onWindowFocusChanged(hasFocus);
+    mUnityPlayer.windowFocusChanged(hasFocus);
   }
   
-  public boolean dispatchKeyEvent(KeyEvent paramKeyEvent)
+  public boolean dispatchKeyEvent(KeyEvent event)
   {
-    // 2 is KeyEvent.ACTION_MULTIPLE; those events go straight to Unity and bypass normal dispatch.
-    if (paramKeyEvent.getAction() == 2) {
-      return mUnityPlayer.injectEvent(paramKeyEvent);
+    // ACTION_MULTIPLE events go straight to Unity and bypass normal dispatch.
+    if (event.getAction() == KeyEvent.ACTION_MULTIPLE) {
+      return mUnityPlayer.injectEvent(event);
     }
-    return super.dispatchKeyEvent(paramKeyEvent);
+    return super.dispatchKeyEvent(event);
   }
   
-  public boolean onKeyUp(int paramInt, KeyEvent paramKeyEvent)
+  public boolean onKeyUp(int keyCode, KeyEvent event)
   {
-    return mUnityPlayer.injectEvent(paramKeyEvent);
+    return mUnityPlayer.injectEvent(event);
   }
   
-  public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)
+  public boolean onKeyDown(int keyCode, KeyEvent event)
   {
-    // 4 is KEYCODE_BACK. Only the first press starts the SDK exit flow, not auto-repeats, and the
-    // key still reaches Unity.
-    if (paramInt == 4 && paramKeyEvent.getRepeatCount() == 0) {
+    // Only the first press of back starts the SDK exit flow, not auto-repeats, and the key still
+    // reaches Unity.
+    if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
       LoginManager.exitApp();
     }
-    return mUnityPlayer.injectEvent(paramKeyEvent);
+    return mUnityPlayer.injectEvent(event);
   }
   
-  public boolean onGenericMotionEvent(MotionEvent paramMotionEvent)
+  public boolean onGenericMotionEvent(MotionEvent event)
   {
-    return mUnityPlayer.injectEvent(paramMotionEvent);
+    return mUnityPlayer.injectEvent(event);
   }
-  protected String updateUnityCommandLineArguments(String paramString) {
-    return paramString;
+  protected String updateUnityCommandLineArguments(String cmdLine) {
+    return cmdLine;
   }
 
   public void CallGameLog(int type) {
@@ -580,7 +580,7 @@ public class UnityPlayerActivity extends FragmentActivity implements IUnityPlaye
             "android.permission.BLUETOOTH_SCAN");
     // Below API 31, or when permission is already granted, success is reported to Unity
     // immediately. Otherwise the answer arrives through onRequestPermissionsResult.
-    if (permission == PackageManager.PERMISSION_DENIED && Build.VERSION.SDK_INT >= 31) {
+    if (permission == PackageManager.PERMISSION_DENIED && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
       Log.e(logTag, "-----------请求授权");
       ActivityCompat.requestPermissions(this, new String[]{
               "android.permission.BLUETOOTH_CONNECT",
@@ -669,7 +669,6 @@ public class UnityPlayerActivity extends FragmentActivity implements IUnityPlaye
    */
   public String getImei(){
     SharedPreferences sp = this.getSharedPreferences("imei", Context.MODE_PRIVATE);
-    SharedPreferences.Editor edit = sp.edit();
     return sp.getString("imei", "0");
   }
   public void setImei(String imei){
@@ -686,8 +685,7 @@ public class UnityPlayerActivity extends FragmentActivity implements IUnityPlaye
   }
 
   public String  GetSDKTag(){
-    String str = "";
-    return str;
+    return "";
   }
 
   /**
@@ -714,14 +712,14 @@ public class UnityPlayerActivity extends FragmentActivity implements IUnityPlaye
   public int getAppVersion(){
     Log.i("SdkTag","getAppVersion :");
     PackageManager pm = getPackageManager();
-    int versionCdoe = 0;
+    int versionCode = 0;
     try {
       PackageInfo packageInfo = pm.getPackageInfo(this.getPackageName(), 0);
       // getLongVersionCode exists only from API 28. Earlier versions return 0, and larger codes
       // are truncated by the int cast.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-        versionCdoe = (int) packageInfo.getLongVersionCode();
-        Log.i("SdkTag","versionCode :"+versionCdoe);
+        versionCode = (int) packageInfo.getLongVersionCode();
+        Log.i("SdkTag","versionCode :"+versionCode);
       }
 
     } catch (PackageManager.NameNotFoundException e) {
@@ -730,7 +728,7 @@ public class UnityPlayerActivity extends FragmentActivity implements IUnityPlaye
 
 
 
-    return versionCdoe;
+    return versionCode;
   }
 
   public void hideSplash() {
