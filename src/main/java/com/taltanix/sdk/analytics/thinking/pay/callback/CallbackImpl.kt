@@ -40,16 +40,16 @@ class CallbackImpl : ICallback {
                     // These defaults are sent when "ext" is absent or reading it fails: amount
                     // "0", an empty reason and a non-sandbox order.
                     var amount = "0"
-                    var useId = ""
+                    var payReason = ""
                     var isSandbox = 0
                     if (!data.isNull("ext")) {
                         // If "ext" or its "amount" cannot be read, the exception is swallowed, so
-                        // productId is never read and useId stays empty.
+                        // productId is never read and payReason stays empty.
                         try {
                             val gameData = data.getJSONObject("ext")
                             amount = gameData.getString("amount")
                             if (!gameData.isNull("productId")) {
-                                useId += gameData.getString("productId")
+                                payReason += gameData.getString("productId")
                             }
                             // The inner try keeps the amount and productId already read when
                             // productName or sandbox is malformed. For example, productId "p1" and
@@ -57,7 +57,7 @@ class CallbackImpl : ICallback {
                             // "_Gold".
                             try {
                                 if (!gameData.isNull("productName")) {
-                                    useId += "_" + gameData.getString("productName")
+                                    payReason += "_" + gameData.getString("productName")
                                 }
                                 if (!gameData.isNull("sandbox")) {
                                     isSandbox = gameData.getInt("sandbox")
@@ -83,7 +83,7 @@ class CallbackImpl : ICallback {
                                             "value" to mapOf(
                                                 "orderid" to if (!data.isNull("orderNo")) data.getString("orderNo") else "",
                                                 "payamount" to amount,
-                                                "payreason" to useId
+                                                "payreason" to payReason
                                             )
                                         )
                                     ).toJson()
@@ -100,7 +100,7 @@ class CallbackImpl : ICallback {
                                             "value" to mapOf(
                                                 "orderid" to if (!data.isNull("orderNo")) data.getString("orderNo") else "",
                                                 "payamount" to amount,
-                                                "payreason" to useId
+                                                "payreason" to payReason
                                             )
                                         )
                                     ).toJson()
@@ -120,7 +120,7 @@ class CallbackImpl : ICallback {
                                         "value" to mapOf(
                                             "orderid" to if (!data.isNull("orderNo")) data.getString("orderNo") else "",
                                             "payamount" to amount,
-                                            "payreason" to useId
+                                            "payreason" to payReason
                                         )
                                     )
                                 ).toJson()
