@@ -15,8 +15,8 @@ object ActionDispatcher : Function6<String, Set<*>, Set<*>, JSONObject, Int, Boo
         include: Set<*>,
         exclude: Set<*>,
         data: JSONObject,
-        time: Int,
-        isTesting: Boolean,
+        code: Int,
+        isSuc: Boolean,
     ) {
         // The when needs no exhaustive branches because the empty else ignores every other action.
         when (Actions.action(action)) {

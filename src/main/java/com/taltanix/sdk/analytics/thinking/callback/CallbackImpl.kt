@@ -31,7 +31,7 @@ class CallbackImpl : ICallback {
 
     override fun onScript(params: String) {
         // Actions without a branch fall into the empty else and are dropped silently.
-        parse(params) { action, include, exclude, content, callback, callScript ->
+        parse(params) { action, include, exclude, content, code, isSuc ->
 
             when (Actions.action(action)) {
 
@@ -122,7 +122,7 @@ class CallbackImpl : ICallback {
      * Logout arrives only on this path, not through onScript; other actions are ignored here.
      */
     override fun sendToScript(params: String) {
-        parse(params) { action, include, exclude, content, callback, callScript ->
+        parse(params) { action, include, exclude, content, code, isSuc ->
             when (Actions.action(action)) {
                 Actions.ACTION_LOGOUT -> {
                     LogoutTracker.action(content)
