@@ -101,7 +101,7 @@ class CallbackImpl : ICallback {
      * Only DISTINCTID is answered here; every other action defers to the ICallback default.
      */
     override fun onScriptSync(params: String): String? {
-        val result = parseSync(params) { action, _ ->
+        return parseSync(params) { action, _ ->
             when (Actions.action(action)) {
                 /**
                  * 立即同步获取DistinctId
@@ -115,7 +115,6 @@ class CallbackImpl : ICallback {
                 }
             }
         }
-        return result
     }
 
     /**
