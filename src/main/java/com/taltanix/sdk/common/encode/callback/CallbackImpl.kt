@@ -25,7 +25,7 @@ class CallbackImpl: ICallback {
                     encode(data)
                 }
                 ActionsEnc.ACTION_DE -> {
-                    deCode(data)
+                    decode(data)
                 }
                 else -> {
                     super.onScriptSync(params)
@@ -72,7 +72,7 @@ class CallbackImpl: ICallback {
         return encodedStr
     }
 
-    private fun deCode(data: JSONObject?): String {
+    private fun decode(data: JSONObject?): String {
         if(data == null){
             return ""
         }
