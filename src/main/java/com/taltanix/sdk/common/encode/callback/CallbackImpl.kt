@@ -55,7 +55,7 @@ class CallbackImpl: ICallback {
         }
 
         // the IV is derived from the request timestamp
-        val iv = ts.toString() + "sdk"
+        val iv = ts + "sdk"
         var encodedStr = ""
         if (p != null && secret != null) {
             try {
@@ -94,7 +94,7 @@ class CallbackImpl: ICallback {
         }
 
         // the IV is derived from the request timestamp
-        val iv = ts.toString() + "sdk"
+        val iv = ts + "sdk"
         var originStr = ""
         if (secret != null && p != null) {
             try {
