@@ -22,8 +22,7 @@ class DownloadCallback(
     override fun sendToScript(params: String) {
         val result: ParseResult =
             MoshiHelper.moshi.adapter<ParseResult>(object : TypeToken<ParseResult>() {}.type).fromJson(params)!!
-        val action: ActionsDownload = ActionsDownload.action(result.action)
-        when (action) {
+        when (ActionsDownload.action(result.action)) {
             ActionsDownload.ACTION_DOWNLOAD -> {
                 val data: JSONObject = result.apiResult()
                 val url = data.getString("url")
