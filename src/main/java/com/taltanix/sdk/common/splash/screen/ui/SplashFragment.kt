@@ -133,7 +133,7 @@ class SplashFragment : BaseVmFragment<SplashScreenFragmentSplashBinding, SplashV
         if (WindowRoots.views.isEmpty()) {
             return ArrayList()
         }
-        val views = WindowRoots.views.map { it }.toList()
+        val views = WindowRoots.views
         val index = views.indexOfFirst { it == decorView }
         // Views and params are matched by position, so without the decor view's index there is
         // nothing to compare against.
