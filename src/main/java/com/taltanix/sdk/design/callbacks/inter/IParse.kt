@@ -1,5 +1,6 @@
 package com.taltanix.sdk.design.callbacks.inter
 
+import com.taltanix.sdk.design.callbacks.CODES
 import org.json.JSONObject
 
 // Parses payloads of the form {"action", "code", "data"}; "data" may be a JSON object or a JSON string.
@@ -93,19 +94,19 @@ interface IParse {
                 when (value) {
                     is JSONObject -> {
                         val data = jsonObject.getJSONObject("data")
-                        func(action, include, exclude, data, code, code== 200)
+                        func(action, include, exclude, data, code, code== CODES.CODE_SUCCESS.code)
                     }
                     is String -> {
                         try {
                             val data2 = JSONObject(value)
-                            func(action, include, exclude, data2, code, code== 200)
+                            func(action, include, exclude, data2, code, code== CODES.CODE_SUCCESS.code)
                         } catch (e: Exception) {
-                            func(action, include, exclude, JSONObject(), code, code== 200)
+                            func(action, include, exclude, JSONObject(), code, code== CODES.CODE_SUCCESS.code)
                         }
                     }
                 }
             } else {
-                func(action, include, exclude, JSONObject(), code, code== 200)
+                func(action, include, exclude, JSONObject(), code, code== CODES.CODE_SUCCESS.code)
             }
         } catch (e: Exception) {
             logd("parse-json\u89e3\u6790\u5f02\u5e38${e.message}--ParsesCallback--${params}")
@@ -130,19 +131,19 @@ interface IParse {
                 when (value) {
                     is JSONObject -> {
                         val data = jsonObject.getJSONObject("data")
-                        func(action, data, code, code== 200)
+                        func(action, data, code, code== CODES.CODE_SUCCESS.code)
                     }
                     is String -> {
                         try {
                             val data2 = JSONObject(value)
-                            func(action, data2, code, code== 200)
+                            func(action, data2, code, code== CODES.CODE_SUCCESS.code)
                         } catch (e: Exception) {
-                            func(action, JSONObject(), code, code== 200)
+                            func(action, JSONObject(), code, code== CODES.CODE_SUCCESS.code)
                         }
                     }
                 }
             } else {
-                func(action, JSONObject(), code, code== 200)
+                func(action, JSONObject(), code, code== CODES.CODE_SUCCESS.code)
             }
         } catch (e: Exception) {
             logd("parse-json\u89e3\u6790\u5f02\u5e38${e.message}--ParseCodeCallback--${params}")
@@ -167,19 +168,19 @@ interface IParse {
                 when (value) {
                     is JSONObject -> {
                         val data = jsonObject.getJSONObject("data")
-                        func(action, data,code== 200)
+                        func(action, data,code== CODES.CODE_SUCCESS.code)
                     }
                     is String -> {
                         try {
                             val data2 = JSONObject(value)
-                            func(action, data2, code== 200)
+                            func(action, data2, code== CODES.CODE_SUCCESS.code)
                         } catch (e: Exception) {
-                            func(action, JSONObject(), code== 200)
+                            func(action, JSONObject(), code== CODES.CODE_SUCCESS.code)
                         }
                     }
                 }
             } else {
-                func(action, JSONObject(), code== 200)
+                func(action, JSONObject(), code== CODES.CODE_SUCCESS.code)
             }
         } catch (e: Exception) {
             logd("parse-json\u89e3\u6790\u5f02\u5e38${e.message}--ParseSucCallback--${params}")
