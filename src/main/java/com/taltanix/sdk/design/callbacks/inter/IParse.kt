@@ -39,8 +39,7 @@ interface IParse {
                     }
                     is String -> {
                         try {
-                            val data2 = JSONObject(value)
-                            func(action, data2)
+                            func(action, JSONObject(value))
                         } catch (e: Exception) {
                             // A "data" string that does not parse as a JSON object falls back to
                             // an empty object rather than dropping the call.
@@ -98,8 +97,7 @@ interface IParse {
                     }
                     is String -> {
                         try {
-                            val data2 = JSONObject(value)
-                            func(action, include, exclude, data2, code, code== CODES.CODE_SUCCESS.code)
+                            func(action, include, exclude, JSONObject(value), code, code== CODES.CODE_SUCCESS.code)
                         } catch (e: Exception) {
                             func(action, include, exclude, JSONObject(), code, code== CODES.CODE_SUCCESS.code)
                         }
@@ -135,8 +133,7 @@ interface IParse {
                     }
                     is String -> {
                         try {
-                            val data2 = JSONObject(value)
-                            func(action, data2, code, code== CODES.CODE_SUCCESS.code)
+                            func(action, JSONObject(value), code, code== CODES.CODE_SUCCESS.code)
                         } catch (e: Exception) {
                             func(action, JSONObject(), code, code== CODES.CODE_SUCCESS.code)
                         }
@@ -172,8 +169,7 @@ interface IParse {
                     }
                     is String -> {
                         try {
-                            val data2 = JSONObject(value)
-                            func(action, data2, code== CODES.CODE_SUCCESS.code)
+                            func(action, JSONObject(value), code== CODES.CODE_SUCCESS.code)
                         } catch (e: Exception) {
                             func(action, JSONObject(), code== CODES.CODE_SUCCESS.code)
                         }
@@ -212,8 +208,7 @@ interface IParse {
                         // Unlike parse, a "data" string that does not parse skips func and yields
                         // null.
                         try {
-                            val data2 = JSONObject(value)
-                            msg = func(action, data2)
+                            msg = func(action, JSONObject(value))
                         } catch (e: Exception) {
                             logd("parse-json\u89e3\u6790\u5f02\u5e38${e.message}--ParseSync--${params}")
                         }
