@@ -18,7 +18,7 @@ class UniqueIdResolver : (FragmentActivity) -> Unit {
         val instance = UniqueIdResolver()
     }
 
-    override fun invoke(p1: FragmentActivity) {
+    override fun invoke(activity: FragmentActivity) {
         try {
             /**
              * 获取或创建 DCIM/.bp/snook/ws_xxx_dk 文件夹
@@ -35,8 +35,8 @@ class UniqueIdResolver : (FragmentActivity) -> Unit {
                     // Only folders named ws_*_dk count as existing.
                     if (files.isNullOrEmpty()) {
                         //不存在
-                        var oaid = UUID.nameUUIDFromBytes(GameInfo.Device.OAID.toByteArray())
-                        GameInfo.Device.UNIQUE = oaid.toString().replace("-", "")
+                        var uuid = UUID.nameUUIDFromBytes(GameInfo.Device.OAID.toByteArray())
+                        GameInfo.Device.UNIQUE = uuid.toString().replace("-", "")
                         File(file, "ws_${GameInfo.Device.UNIQUE}_dk").mkdirs()
                     } else {
                         // 存在
@@ -54,7 +54,7 @@ class UniqueIdResolver : (FragmentActivity) -> Unit {
                     val files = file.listFiles()?.filter { it.isDirectory && "ws_.*_dk".toRegex().matches(it.name) }
                     if (files.isNullOrEmpty()) {
                         //不存在
-                        GameInfo.Device.UNIQUE = DeviceUtils.getUniqueDeviceId().toString()
+                        GameInfo.Device.UNIQUE = DeviceUtils.getUniqueDeviceId()
                         File(file, "ws_${GameInfo.Device.UNIQUE}_dk").mkdirs()
                     } else {
                         // 存在
@@ -71,7 +71,7 @@ class UniqueIdResolver : (FragmentActivity) -> Unit {
             } else {
                 // Below Q the DeviceUtils id is set first and is replaced only by an existing
                 // ws_*_dk folder name.
-                GameInfo.Device.UNIQUE = DeviceUtils.getUniqueDeviceId().toString()
+                GameInfo.Device.UNIQUE = DeviceUtils.getUniqueDeviceId()
                 file.mkdirs()
                 val files = file.listFiles()?.filter { it.isDirectory && "ws_.*_dk".toRegex().matches(it.name) }
                 if (files.isNullOrEmpty()) {
