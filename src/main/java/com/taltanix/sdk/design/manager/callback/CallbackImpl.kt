@@ -35,10 +35,10 @@ class CallbackImpl : ICallback {
      */
     override fun sendToScript(params: String) {
         try {
-            val json = MoshiHelper.moshi.adapter<ParseResult>(ParseResult::class.java)
+            val adapter = MoshiHelper.moshi.adapter<ParseResult>(ParseResult::class.java)
             // The !! turns a null parse result into an exception that the catch below handles, so
             // malformed input only produces a log line.
-            val result = json.fromJson(params)!!
+            val result = adapter.fromJson(params)!!
             when (ActionsManager.action(result.action)) {
                 ActionsManager.ACTION_INIT -> {
                     runOnUiThread { }
@@ -51,9 +51,9 @@ class CallbackImpl : ICallback {
                                 0,
                                 null,
                                 BaseSpUtils.uid,
-                                BaseSpUtils.TOKEN.toString(),
+                                BaseSpUtils.TOKEN,
                                 false,
-                                BaseSpUtils.registerSubGameId.toString()
+                                BaseSpUtils.registerSubGameId
                         ))
                     } else {
                         LoginManager.login?.loginError(Exception(result.msg))
