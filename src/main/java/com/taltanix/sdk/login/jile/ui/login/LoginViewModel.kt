@@ -49,7 +49,7 @@ class LoginViewModel : ErrorViewModel() {
                     if (msg != null) {
                         val info = msg as LoginMessageinfo
                         val result = info.result
-                        val fm = info.msg
+                        val sdkMessage = info.msg
                         // Only the exact string "success" continues, and any other result, null
                         // included, is reported as a failure with the SDK's message.
                         if ("success" == result) {
@@ -66,7 +66,7 @@ class LoginViewModel : ErrorViewModel() {
                             // inside GzReq.
                             loginWithGz(GzReq(json.toString()))
                         } else {
-                            LoginManager.notifyLoginFailedOnlyOnce(500, message = fm) {
+                            LoginManager.notifyLoginFailedOnlyOnce(500, message = sdkMessage) {
                                 LiveEventBus.get("bal", Boolean::class.javaObjectType).post(false)
                                 resetInProgress()
                             }
