@@ -1,5 +1,6 @@
 package com.taltanix.sdk.login.jile.init
 
+import com.taltanix.sdk.design.callbacks.CODES
 import com.taltanix.sdk.design.manager.init.InitManager
 import com.taltanix.sdk.login.jile.ui.login.LoginFragment
 import com.jl.sdk.common.InitListener
@@ -25,6 +26,6 @@ class InitListenerImpl(val fragment: LoginFragment, val startTime: Long) : InitL
         InitManager.startInitHotUpdate()
         // A failed init still starts the hot update; waitResult then gets code 500 with the SDK
         // message.
-        InitManager.waitResult(500, "jile -> init failed -> $msg")
+        InitManager.waitResult(CODES.CODE_ERROR.code, "jile -> init failed -> $msg")
     }
 }

@@ -3,6 +3,7 @@ package com.taltanix.sdk.login.jile.ui.login
 import com.taltanix.sdk.base.ext.getStringRes
 import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.common.title.model.base.ErrorViewModel
+import com.taltanix.sdk.design.callbacks.CODES
 import com.taltanix.sdk.design.channel.ext.withSignMap
 import com.taltanix.sdk.design.game.bean.GameInfo
 import com.taltanix.sdk.design.logger.ext.writeLoginLog
@@ -66,14 +67,14 @@ class LoginViewModel : ErrorViewModel() {
                             // inside GzReq.
                             loginWithGz(GzReq(json.toString()))
                         } else {
-                            LoginManager.notifyLoginFailedOnlyOnce(500, message = sdkMessage) {
+                            LoginManager.notifyLoginFailedOnlyOnce(CODES.CODE_ERROR.code, message = sdkMessage) {
                                 LiveEventBus.get("bal", Boolean::class.javaObjectType).post(false)
                                 resetInProgress()
                             }
                         }
                     } else {
                         // A null callback payload is treated as a failure with a fixed message.
-                        LoginManager.notifyLoginFailedOnlyOnce(500, message = "登录失败") {
+                        LoginManager.notifyLoginFailedOnlyOnce(CODES.CODE_ERROR.code, message = "登录失败") {
                             LiveEventBus.get("bal", Boolean::class.javaObjectType).post(false)
                             resetInProgress()
                         }
@@ -121,7 +122,7 @@ class LoginViewModel : ErrorViewModel() {
                     it.message = getStringRes(R.string.jile_cancel_login)
                     submitting.value = false
                     LoginManager.notifyLoginFailedOnlyOnce(
-                        500,
+                        CODES.CODE_ERROR.code,
                         message = it.message
                     ) {
                         LiveEventBus.get("bal", Boolean::class.javaObjectType).post(false)
