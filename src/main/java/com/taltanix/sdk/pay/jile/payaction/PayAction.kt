@@ -112,16 +112,16 @@ object PayAction : BaseAction() {
                             when (queryOrder.state) {
                                 ZF_STATE.STATE_FAILED -> {
                                     if (index == 2) {
-                                        PayManager.notifyPayFailedOnlyOnce(message = "支付失败", orderId = cpOrderNo) { string ->
-                                            string.append("支付失败:$cpOrderNo")
+                                        PayManager.notifyPayFailedOnlyOnce(message = "支付失败", orderId = cpOrderNo) { logBuilder ->
+                                            logBuilder.append("支付失败:$cpOrderNo")
                                         }
                                     }
                                 }
                                 ZF_STATE.STATE_WAITTING -> {
                                     // 最后一次查询仍在等待，按失败处理
                                     if (index == 2) {
-                                        PayManager.notifyPayFailedOnlyOnce(message = "支付失败", orderId = cpOrderNo) { string ->
-                                            string.append("支付失败:$cpOrderNo")
+                                        PayManager.notifyPayFailedOnlyOnce(message = "支付失败", orderId = cpOrderNo) { logBuilder ->
+                                            logBuilder.append("支付失败:$cpOrderNo")
                                         }
                                         return@repeat
                                     }
@@ -134,8 +134,8 @@ object PayAction : BaseAction() {
                                     // per order.
                                     if (!statusMap.containsKey(cpOrderNo)) {
                                         statusMap[cpOrderNo] = true
-                                        PayManager.notifyPaySucOnlyOnce("支付成功", cpOrderNo) { string ->
-                                            string.append("支付成功:$cpOrderNo")
+                                        PayManager.notifyPaySucOnlyOnce("支付成功", cpOrderNo) { logBuilder ->
+                                            logBuilder.append("支付成功:$cpOrderNo")
                                         }
                                     }
                                     return@repeat
@@ -146,8 +146,8 @@ object PayAction : BaseAction() {
                     }
                     submitting.value = false
                 }, { _, code ->
-                    PayManager.notifyPayFailedOnlyOnce(code, message = "支付失败", orderId = cpOrderNo) { string ->
-                        string.append("支付失败:$cpOrderNo")
+                    PayManager.notifyPayFailedOnlyOnce(code, message = "支付失败", orderId = cpOrderNo) { logBuilder ->
+                        logBuilder.append("支付失败:$cpOrderNo")
                     }
                     submitting.value = false
                 }, showLoading = false)
