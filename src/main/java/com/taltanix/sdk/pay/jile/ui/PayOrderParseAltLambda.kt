@@ -16,8 +16,7 @@ class PayOrderParseAltLambda( private val data: JSONObject, private val fragment
         try {
             val json = data.toString()
             val adapter = MoshiHelper.moshi.adapter<Order>(OrderQueryTypeToken().type)
-            val fromJson = adapter.fromJson(json)
-            fragment.order = fromJson!!
+            fragment.order = adapter.fromJson(json)!!
             // The same JSON string that was parsed is passed on unchanged as the submit params.
             fragment.vmOf().submitOrder(fragment.order, callback, json)
         } catch (e: Exception) {

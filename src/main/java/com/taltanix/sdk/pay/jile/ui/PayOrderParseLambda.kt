@@ -16,10 +16,9 @@ class PayOrderParseLambda( private val data: JSONObject, private val fragment: P
         try {
             val json = data.toString()
             val adapter = MoshiHelper.moshi.adapter<Order>(OrderInitTypeToken().type)
-            val fromJson = adapter.fromJson(json)
             // A null parse result throws here; the catch only logs it, so nothing is stored or
             // submitted.
-            fragment.order = fromJson!!
+            fragment.order = adapter.fromJson(json)!!
             fragment.vmOf().submitOrder(fragment.order, callback, json)
         } catch (e: Exception) {
             e.printStackTrace()
