@@ -14,8 +14,6 @@ import com.taltanix.sdk.design.game.bean.GameInfo
 import com.taltanix.sdk.design.game.parse.SendResult
 import com.taltanix.sdk.design.manager.pay.PayManager
 import com.taltanix.sdk.pay.jile.channel.Actions
-import com.taltanix.sdk.pay.jile.model.IPayCallback
-import com.taltanix.sdk.pay.jile.model.PayResult
 import com.taltanix.sdk.pay.jile.model.bean.Order
 import com.taltanix.sdk.pay.jile.model.resp.FusionOrderR
 import com.taltanix.sdk.pay.jile.paynet.PayNet
@@ -63,14 +61,6 @@ class PayVM : TitleBaseViewModel() {
                 // with no attach, extra equals cpOrderNo.
                 json.put("extra",orderResult.attach?.extension?:orderResult.orderNo)
                 PayManager.notifyOrderNo(orderNo = orderResult.orderNo, params = json.toString())
-                // this callback is not passed on with the pay-way request
-                val payCallback = object : IPayCallback {
-                    override fun payCancel() {}
-
-                    override fun payFailed(payResult: PayResult) {}
-
-                    override fun paySuccess(payResult: PayResult) {}
-                }
                 // Packs the pay-way action, the callback's name as the channel and the enriched
                 // params, then serialises them for the native bridge.
                 val result = SendResult.obtain(action = Actions.ACTION_PAY_WAY.action, channel = channel.getName(), params = json.toString())
