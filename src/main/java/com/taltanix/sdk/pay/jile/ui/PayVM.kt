@@ -51,8 +51,7 @@ class PayVM : TitleBaseViewModel() {
             // makes sure the request helper is created before the order call
             lazyRequest.value
             // The path embeds the game and channel aliases, and the order is sent as a signed map.
-            val orderInit = PayNet.payService.orderInit("/sdk/hub/api/${GameInfo.GAME_ALIAS}/${GameInfo.CHANNEL_ALIAS}/order/init", order.withSignMap())
-            val orderResult: FusionOrderR? = orderInit.apiResult()
+            val orderResult: FusionOrderR? = PayNet.payService.orderInit("/sdk/hub/api/${GameInfo.GAME_ALIAS}/${GameInfo.CHANNEL_ALIAS}/order/init", order.withSignMap()).apiResult()
             orderResult?.let {
                 submitting.value = false
                 val json = JSONObject(params)
@@ -63,9 +62,7 @@ class PayVM : TitleBaseViewModel() {
                 PayManager.notifyOrderNo(orderNo = orderResult.orderNo, params = json.toString())
                 // Packs the pay-way action, the callback's name as the channel and the enriched
                 // params, then serialises them for the native bridge.
-                val result = SendResult.obtain(action = Actions.ACTION_PAY_WAY.action, channel = channel.getName(), params = json.toString())
-                val sendResult = result.toJson()
-                TransitionBridge.sendToNative(sendResult)
+                TransitionBridge.sendToNative(SendResult.obtain(action = Actions.ACTION_PAY_WAY.action, channel = channel.getName(), params = json.toString()).toJson())
             }
         }, failed@{ e: Exception, code: Int ->
             PayManager.notifyPayFailedOnlyOnce(code,
