@@ -6,12 +6,10 @@
  */
 package com.taltanix.sdk.pay.web.callback
 
-import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.callback.ICallback
 import com.taltanix.sdk.pay.web.action.handler.PayActionHandler
 import com.taltanix.sdk.pay.web.channel.ActionsPay
 import org.json.JSONObject
-import java.util.Objects
 
 class CallbackImpl : ICallback {
     override fun getName(): String {
@@ -23,11 +21,9 @@ class CallbackImpl : ICallback {
             when (ActionsPay.action(action)) {
                 ActionsPay.ACTION_PAY -> {
                     PayActionHandler.action(data)
-                    Objects.toString(CallbackManager.payChannelNames())
                 }
                 ActionsPay.ACTION_ZF -> {
                     PayActionHandler.action(data)
-                    Objects.toString(CallbackManager.payChannelNames())
                 }
                 else -> {}
             }
