@@ -18,6 +18,9 @@ class UniqueIdResolver : (FragmentActivity) -> Unit {
         val instance = UniqueIdResolver()
     }
 
+    /** The ws_*_dk folders under the given folder; other entries are no kept id. */
+    private fun idFolders(dir: File) = dir.listFiles()?.filter { it.isDirectory && "ws_.*_dk".toRegex().matches(it.name) }
+
     override fun invoke(activity: FragmentActivity) {
         try {
             /**
@@ -31,7 +34,7 @@ class UniqueIdResolver : (FragmentActivity) -> Unit {
                 // from DeviceUtils instead.
                 if (GameInfo.Device.OAID.isNotEmpty()) {
                     file.mkdirs()
-                    val files = file.listFiles()?.filter { it.isDirectory && "ws_.*_dk".toRegex().matches(it.name) }
+                    val files = idFolders(file)
                     // Only folders named ws_*_dk count as existing.
                     if (files.isNullOrEmpty()) {
                         //不存在
@@ -41,9 +44,8 @@ class UniqueIdResolver : (FragmentActivity) -> Unit {
                     } else {
                         // 存在
                         // 获取.bp/snook下所有ws_xxx_dk的文件夹,有多个则获取第一个
-                        var targetFile = file.listFiles()?.filter { it.isDirectory && "ws_.*_dk".toRegex().matches(it.name) }
-                            ?.first()
-                        targetFile?.let {
+                        var targetFile = files.first()
+                        targetFile.let {
                             GameInfo.Device.UNIQUE =
                                 it.nameWithoutExtension.replace("ws_", "", false)
                                     .replace("_dk", "", false)
@@ -51,7 +53,7 @@ class UniqueIdResolver : (FragmentActivity) -> Unit {
                     }
                 } else {
                     file.mkdirs()
-                    val files = file.listFiles()?.filter { it.isDirectory && "ws_.*_dk".toRegex().matches(it.name) }
+                    val files = idFolders(file)
                     if (files.isNullOrEmpty()) {
                         //不存在
                         GameInfo.Device.UNIQUE = DeviceUtils.getUniqueDeviceId()
@@ -59,9 +61,8 @@ class UniqueIdResolver : (FragmentActivity) -> Unit {
                     } else {
                         // 存在
                         // 获取.bp/snook下所有ws_xxx_dk的文件夹,有多个则获取第一个
-                        var targetFile = file.listFiles()?.filter { it.isDirectory && "ws_.*_dk".toRegex().matches(it.name) }
-                            ?.first()
-                        targetFile?.let {
+                        var targetFile = files.first()
+                        targetFile.let {
                             GameInfo.Device.UNIQUE =
                                 it.nameWithoutExtension.replace("ws_", "", false)
                                     .replace("_dk", "", false)
@@ -73,16 +74,15 @@ class UniqueIdResolver : (FragmentActivity) -> Unit {
                 // ws_*_dk folder name.
                 GameInfo.Device.UNIQUE = DeviceUtils.getUniqueDeviceId()
                 file.mkdirs()
-                val files = file.listFiles()?.filter { it.isDirectory && "ws_.*_dk".toRegex().matches(it.name) }
+                val files = idFolders(file)
                 if (files.isNullOrEmpty()) {
                     //不存在
                     File(file, "ws_${GameInfo.Device.UNIQUE}_dk").mkdirs()
                 } else {
                     // 存在
                     // 获取.bp/snook下所有ws_xxx_dk的文件夹,有多个则获取第一个
-                    var targetFile = file.listFiles()?.filter { it.isDirectory && "ws_.*_dk".toRegex().matches(it.name) }
-                        ?.first()
-                    targetFile?.let {
+                    var targetFile = files.first()
+                    targetFile.let {
                         GameInfo.Device.UNIQUE =
                             it.nameWithoutExtension.replace("ws_", "", false)
                                 .replace("_dk", "", false)
