@@ -80,6 +80,14 @@ class PayTest {
         pass(1000)
         assertEquals(listOf("payError invalid amount"), results)
         assertTrue(server.orders.isEmpty() && heard("pay_way_p_jile").isEmpty())
+        // A pay asked of the channel whose payload doesn't read as an order fails at once.
+        val direct = JSONObject().put("cpOrderNo", "cp-5").put("amount", "6").put("extra", JSONObject().put("k", "v"))
+        for (action in listOf("pay_p_jile", "zf_p_jile")) {
+            PayManager.openChannelPay(direct)
+            TransitionBridge.sendToNative(JSONObject().put("action", action).put("data", direct).toString())
+        }
+        await { results.size == 3 }
+        assertTrue(results.drop(1).all { it.startsWith("payError Expected a string but was BEGIN_OBJECT") })
     }
 
     @Test

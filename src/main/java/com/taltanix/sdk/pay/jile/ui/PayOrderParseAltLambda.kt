@@ -6,6 +6,7 @@ package com.taltanix.sdk.pay.jile.ui
 
 import com.taltanix.sdk.base.model.api.MoshiHelper
 import com.taltanix.sdk.callback.ICallback
+import com.taltanix.sdk.design.manager.pay.PayManager
 import com.taltanix.sdk.pay.jile.model.bean.Order
 import com.taltanix.sdk.pay.jile.payquery.OrderQueryTypeToken
 import org.json.JSONObject
@@ -21,6 +22,7 @@ class PayOrderParseAltLambda( private val data: JSONObject, private val fragment
             fragment.vmOf().submitOrder(fragment.order, callback, json)
         } catch (e: Exception) {
             e.printStackTrace()
+            PayManager.notifyPayFailedOnlyOnce(message = e.message)
         }
     }
 

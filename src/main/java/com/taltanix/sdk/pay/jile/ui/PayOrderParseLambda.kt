@@ -6,6 +6,7 @@ package com.taltanix.sdk.pay.jile.ui
 
 import com.taltanix.sdk.base.model.api.MoshiHelper
 import com.taltanix.sdk.callback.ICallback
+import com.taltanix.sdk.design.manager.pay.PayManager
 import com.taltanix.sdk.pay.jile.model.bean.Order
 import com.taltanix.sdk.pay.jile.payquery.OrderInitTypeToken
 import org.json.JSONObject
@@ -16,11 +17,12 @@ class PayOrderParseLambda( private val data: JSONObject, private val fragment: P
         try {
             val json = data.toString()
             val adapter = MoshiHelper.moshi.adapter<Order>(OrderInitTypeToken().type)
-            // A null parse result throws here; the catch only logs it, so nothing is stored or
-            // submitted.
+            // A null parse result throws here; the catch reports it as the pay's failure, so
+            // nothing is stored or submitted.
             fragment.order = adapter.fromJson(json)!!
             fragment.vmOf().submitOrder(fragment.order, callback, json)
         } catch (e: Exception) {
             e.printStackTrace()
+            PayManager.notifyPayFailedOnlyOnce(message = e.message)
         } }
     }
