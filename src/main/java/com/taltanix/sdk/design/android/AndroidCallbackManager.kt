@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.ComponentCallbacks
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import com.taltanix.sdk.design.callbacks.ext.getApplicationContext
 
@@ -31,8 +32,11 @@ object AndroidCallbackManager : Application.ActivityLifecycleCallbacks {
         synchronized(this) { callbacks.values.toList() }.forEach(block)
     }
 
-    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) =
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         each { it.onActivityCreated(activity, savedInstanceState) }
+        // Before Android 10 the platform sends no post-created event: it follows the created one.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) onActivityPostCreated(activity, savedInstanceState)
+    }
 
     override fun onActivityPostCreated(activity: Activity, savedInstanceState: Bundle?) =
         each { it.onActivityPostCreated(activity, savedInstanceState) }
