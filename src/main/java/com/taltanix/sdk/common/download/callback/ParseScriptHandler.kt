@@ -5,8 +5,8 @@ import com.taltanix.sdk.common.download.channel.ActionsDownload
 import org.json.JSONObject
 
 /**
- * The script's download request: data.url, saved as data.fileName (by default the url's last
- * path segment); its progress goes back to the script under the same action.
+ * The script's download request: data.url, saved under the file name in data.fileName (by default
+ * the url's last path segment); its progress goes back to the script under the same action.
  */
 class ParseScriptHandler : (String, JSONObject) -> Unit {
 
